@@ -1,0 +1,32 @@
+package com.belrador.engsmart.Activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import com.belrador.engsmart.R;
+
+/**
+ * Shows a dictionary web page for the word passed in the "tuvung" extra.
+ */
+public class TuDienActivity extends AppCompatActivity {
+    String searchWord;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tu_dien);
+
+        Intent intent = getIntent();
+        searchWord = intent.getStringExtra("tuvung");
+
+        WebView tudienView = (WebView) findViewById(R.id.webviewTuDien);
+        tudienView.setWebViewClient(new WebViewClient() );
+        tudienView.getSettings().setJavaScriptEnabled(true);
+        // The word is appended unencoded, and a missing extra yields the literal text "null" in
+        // the query.
+        tudienView.loadUrl("http://www.dictionary.example/youglish?" + searchWord);
+    }
+}

@@ -1,0 +1,136 @@
+package com.belrador.engsmart.fragments;
+
+import android.annotation.SuppressLint;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.belrador.engsmart.R;
+import com.belrador.engsmart.dialogs.WordBottomSheet;
+import com.belrador.engsmart.dictionary.WordEntry;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+
+@SuppressLint("ValidFragment")
+public class VietSubFragment extends Fragment {
+  ArrayList<WordEntry> items;
+  private WordBottomSheet selectedItem = null;
+
+  int topicNumber;
+  String[] subtitles;
+  String text = "";
+  String fileName;
+  TextView titleView, contentView;
+  private ArrayList<Integer> openAngleIndices;
+  private ArrayList<Integer> closeAngleIndices;
+
+  int spanCount;
+
+  public VietSubFragment(int topicNumber, ArrayList<WordEntry> items) {
+    this.topicNumber = topicNumber;
+    this.items = items;
+  }
+
+  /**
+   * Lấy tên các chủ đề
+   */
+  private void loadSubtitleArray() {
+    Resources res = getResources();
+    subtitles = res.getStringArray(R.array.dsVietsub);
+  }
+
+  /**
+   * Lấy nội dung từ file text tương ứng của các chủ đề
+   */
+  private void loadText() {
+    fileName = "_2_vietsub" + topicNumber + ".txt";
+    text = "";
+
+    try {
+      InputStream isIn = getResources().getAssets().open(fileName);
+      int sizeByte = isIn.available();
+      byte[] bufferByte = new byte[sizeByte];
+      isIn.read(bufferByte);
+      isIn.close();
+      text = new String(bufferByte);
+    } catch (IOException e) {
+      e.printStackTrace();
+    }
+  }
+
+  /**
+   * Tìm vị trí của các dấu ngoặc nhọn trong đoạn nội dung
+   */
+  private void findAngleBracketIndices() {
+    openAngleIndices = new ArrayList<Integer>();
+    closeAngleIndices = new ArrayList<Integer>();
+    int length = text.length();
+    for (int i = 0; i < length; i++) {
+      char c = text.charAt(i);
+      if (c == '<') {
+        openAngleIndices.add(i);
+      } else if (c == '>') {
+        closeAngleIndices.add(i);
+      }
+    }
+  }
+
+  /**
+   * Hiển thị các dấu ngoặc nhọn trong đoạn nội dung thành màu khác để ngừoi đọc nhận biết
+   * Click vào các dấu ngoặc nhọn này sẽ hiển thị các thông tin trong từ điển về từ tương ứng
+   */
+  private void applySpans() {
+    SpannableString ss = new SpannableString(text);
+    spanCount = openAngleIndices.size();
+    for (int i = 0; i < spanCount; i++) {
+      final int index = i;
+      ClickableSpan clickable = new ClickableSpan() {
+        @Override
+        public void onClick(View view) {
+
+          // Tạo bottom sheet của từ vựng mới khi click vào
+          selectedItem = new WordBottomSheet(items.get(index));
+          //hiển thị bottom sheet
+          selectedItem.show(getActivity().getSupportFragmentManager(), selectedItem.getTag());
+        }
+      };
+      ss.setSpan(clickable, openAngleIndices.get(i) + 1, closeAngleIndices.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+    }
+    contentView.setText(ss);
+    contentView.setMovementMethod(LinkMovementMethod.getInstance());
+  }
+
+  /**
+   * Thay các dấu < > bằng khoảng trắng và dấu * bằng tab
+   */
+  private void replaceMarkers() {
+    text = text.replace('<', ' ');
+    text = text.replace('>', ' ');
+    text = text.replace('*', '\t');
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    View myView = inflater.inflate(R.layout._2_vietsub_fragment, container, false);
+    contentView = myView.findViewById(R.id.txtNoiDungMoiChuDe);
+    titleView = myView.findViewById(R.id.txtChuDe);
+
+    loadSubtitleArray();
+    titleView.setText("TOPIC " + topicNumber + ": " + subtitles[topicNumber - 1]);
+    loadText();
+    findAngleBracketIndices();
+    replaceMarkers();
+    applySpans();
+    return myView;
+  }
+}

@@ -1,0 +1,77 @@
+package com.belrador.engsmart.fragments;
+
+import android.annotation.SuppressLint;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.belrador.engsmart.R;
+import com.belrador.engsmart.Activity.GameActivity;
+import com.belrador.engsmart.adapter.VocabularyAdapter;
+import com.belrador.engsmart.dictionary.WordEntry;
+
+import java.util.ArrayList;
+
+@SuppressLint("ValidFragment")
+public class VocabularyFragment extends Fragment {
+
+  ArrayList<WordEntry> words;
+  private RecyclerView recyclerView;
+  LinearLayout playButton;
+  View rootView;
+
+  public VocabularyFragment(int topicNumber, ArrayList<WordEntry> words) {
+    this.words = words;
+  }
+
+  private void playSound() {
+    // Phát hiệu ứng âm thanh click
+    MediaPlayer mPlayer = MediaPlayer.create(getContext(), R.raw.audio_pop_fb);
+    mPlayer.start();
+  }
+
+  @Override
+  public void onCreate(Bundle savedInstanceSate) {
+    super.onCreate(savedInstanceSate);
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+    rootView = inflater.inflate(R.layout.fragment_tu_vung, container, false);
+    recyclerView = rootView.findViewById(R.id.recycleView);
+    playButton = rootView.findViewById(R.id.btnPlayGame);
+
+    //tạo Adapter và layout manager cho recyclerView
+    VocabularyAdapter adapter = new VocabularyAdapter(getContext(), words);
+    recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+    recyclerView.setAdapter(adapter);
+
+    playButton.setOnClickListener(new View.OnClickListener() {
+      @Override
+      public void onClick(View v) {
+        playSound();
+        //Tạo intent chuyển sang màn hình game
+        Intent intent = new Intent(getActivity(), GameActivity.class);
+        Bundle package1 = new Bundle();
+        ArrayList<Integer> value = new ArrayList<>();
+        int amountWords = words.size();
+        for (int i = 0; i < amountWords; i++) {
+          value.add(i);
+        }
+        package1.putSerializable("arrSo", value);
+        package1.putSerializable("arrTuVung", words);
+        intent.putExtras(package1);
+        startActivity(intent);
+      }
+    });
+    return rootView;
+  }
+}
