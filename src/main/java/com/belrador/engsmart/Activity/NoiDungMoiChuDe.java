@@ -139,8 +139,8 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
         // The toolbar must be installed as the support action bar before getSupportActionBar
         // returns it. Otherwise the next two calls run on null.
         setSupportActionBar(toolbar);
-        getSupportActionBar().d(false);
-        getSupportActionBar().e(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
     }
 
 

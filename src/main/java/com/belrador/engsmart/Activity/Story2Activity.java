@@ -66,8 +66,8 @@ public class Story2Activity extends AppCompatActivity {
         });
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        j().d(false);
-        j().e(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
     }
 
     /**
@@ -92,8 +92,7 @@ public class Story2Activity extends AppCompatActivity {
 
     private void showStoryText() {
         // Turn the story file's markup characters into HTML tags
-        storyText = storyText.replace("<", "<b><font color=\"#0090ff\">");
-        storyText = storyText.replace(">", "</font></b>");
+        storyText = storyText.replaceAll("<([^>]*)>", "<b><font color=\"#0090ff\">$1</font></b>");
         storyText = storyText.replace("[", "<font color=\"#ff7504\">");
         storyText = storyText.replace("]", "</font>");
         // Each "*" opens a new paragraph; no closing tag is added.
@@ -107,7 +106,7 @@ public class Story2Activity extends AppCompatActivity {
     private void setupAdListener() {
         adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
@@ -115,15 +114,15 @@ public class Story2Activity extends AppCompatActivity {
             }
 
             @Override
-            public void c() {
+            public void onAdLeftApplication() {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
         });
     }

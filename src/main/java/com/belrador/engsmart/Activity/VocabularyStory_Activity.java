@@ -107,8 +107,8 @@ public class VocabularyStory_Activity extends AppCompatActivity {
         });
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        j().d(false);
-        j().e(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
     }
 
     @Override
@@ -150,6 +150,6 @@ public class VocabularyStory_Activity extends AppCompatActivity {
         }
 
         // Tells the adapter the items changed so the new stars are redrawn.
-        topicAdapter.c();
+        topicAdapter.notifyDataSetChanged();
     }
 }

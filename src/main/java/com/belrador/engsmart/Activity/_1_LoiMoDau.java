@@ -42,8 +42,8 @@ public class _1_LoiMoDau extends AppCompatActivity {
         });
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar_fav);
         setSupportActionBar(toolbar2);
-        j().d(false);
-        j().e(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
 
         CheckBox fav= (CheckBox) findViewById(R.id.checkbox_Fav);
 
@@ -133,16 +133,14 @@ public class _1_LoiMoDau extends AppCompatActivity {
 
         // Turn the intro files' markup characters into HTML tags
         loadIntro();
-        // "<" is replaced before ">" so the inserted opening tag's closing bracket is not turned
-        // into "</font>".
-        introText = introText.replace("<", "<font color=\"#ff9143\">");
-        introText = introText.replace(">", "</font>");
+        // Each "<word>" pair becomes one coloured span in a single pass, so the brackets of the
+        // inserted tags are not replaced again.
+        introText = introText.replaceAll("<([^>]*)>", "<font color=\"#ff9143\">$1</font>");
         introText = introText.replace("*", "<p>");
         introView.setText(Html.fromHtml(introText));
 
         loadIntro2();
-        introText2 = introText2.replace("<", "<font color=\"#ff9143\">");
-        introText2 = introText2.replace(">", "</font>");
+        introText2 = introText2.replaceAll("<([^>]*)>", "<font color=\"#ff9143\">$1</font>");
         introText2 = introText2.replace("*", "<p>");
         introView2.setText(Html.fromHtml(introText2));
     }

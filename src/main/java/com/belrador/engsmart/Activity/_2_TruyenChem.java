@@ -852,7 +852,7 @@ public class _2_TruyenChem extends AppCompatActivity {
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
-        pagerAdapter = new EmptyTitlePagerAdapter(e());
+        pagerAdapter = new EmptyTitlePagerAdapter(getSupportFragmentManager());
 
         // The order in which fragments are added fixes the tab positions. Tab 0 is
         // VietSubFragment, tab 1 is EngSubFragment and tab 2 is VocabularyListFragment. The icon
@@ -869,9 +869,9 @@ public class _2_TruyenChem extends AppCompatActivity {
         tabLayout.setupWithViewPager(viewPager);
 
         // Each index matches the fragment added at that position above.
-        tabLayout.b(0).b(R.drawable.ic_tablayout_2_1);
-        tabLayout.b(1).b(R.drawable.ic_tablayout_2_2);
-        tabLayout.b(2).b(R.drawable.ic_tablayout_2_3);
+        tabLayout.getTabAt(0).setIcon(R.drawable.ic_tablayout_2_1);
+        tabLayout.getTabAt(1).setIcon(R.drawable.ic_tablayout_2_2);
+        tabLayout.getTabAt(2).setIcon(R.drawable.ic_tablayout_2_3);
 
     }
 
@@ -952,8 +952,8 @@ public class _2_TruyenChem extends AppCompatActivity {
         // here.
         setSupportActionBar(toolbar);
 
-        j().d(false);
-        j().e(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
+        getSupportActionBar().setDisplayShowCustomEnabled(true);
 
     }
 

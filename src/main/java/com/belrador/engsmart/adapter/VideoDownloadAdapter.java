@@ -13,18 +13,18 @@ import android.widget.TextView;
 import com.belrador.engsmart.Activity.ListeningVideo_4;
 import com.belrador.engsmart.LoadingDialog;
 import com.belrador.engsmart.R;
-import com.belrador.engsmart.dictionary.Lesson;
+import com.belrador.engsmart.dictionary.ListItem;
 
 import java.util.ArrayList;
 
 /**
- * Lists Lesson rows with dong_video; a tap shows a loading dialog and opens ListeningVideo_4.
+ * Lists ListItem rows with dong_video; a tap shows a loading dialog and opens ListeningVideo_4.
  */
 public class VideoDownloadAdapter extends RecyclerView.Adapter<VideoDownloadAdapter.VideoDownloadViewHolder> {
-    ArrayList<Lesson> videos;
+    ArrayList<ListItem> videos;
     Context context;
 
-    public VideoDownloadAdapter(Context context, ArrayList<Lesson> videos){
+    public VideoDownloadAdapter(Context context, ArrayList<ListItem> videos){
         this.context = context;
         this.videos = videos;
     }

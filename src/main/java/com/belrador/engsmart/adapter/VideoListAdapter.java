@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.belrador.engsmart.Activity.HienThiVideoActivity_2;
 import com.belrador.engsmart.LoadingDialog;
 import com.belrador.engsmart.R;
-import com.belrador.engsmart.dictionary.Lesson;
+import com.belrador.engsmart.dictionary.ListItem;
 
 import java.util.ArrayList;
 
@@ -21,10 +21,10 @@ import java.util.ArrayList;
  * Same row and click flow as VideoDownloadAdapter, but opens HienThiVideoActivity_2.
  */
 public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.VideoListViewHolder> {
-    ArrayList<Lesson> videos;
+    ArrayList<ListItem> videos;
     Context context;
 
-    public VideoListAdapter(Context context, ArrayList<Lesson> videos){
+    public VideoListAdapter(Context context, ArrayList<ListItem> videos){
         this.context = context;
         this.videos = videos;
     }

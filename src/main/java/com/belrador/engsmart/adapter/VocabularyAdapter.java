@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.belrador.engsmart.ListeningVideoActivity;
+import com.belrador.engsmart.Activity.TuDienActivity;
 import com.belrador.engsmart.R;
 import com.belrador.engsmart.dictionary.WordEntry;
 
@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * Lists WordEntry rows with a 1-based index, word with pronunciation, and meaning; buttons play
- * audio or open a video search.
+ * audio or open the word's look-up page.
  */
 public class VocabularyAdapter extends RecyclerView.Adapter<VocabularyAdapter.VocabularyViewHolder> {
     Context context;
@@ -72,11 +72,11 @@ public class VocabularyAdapter extends RecyclerView.Adapter<VocabularyAdapter.Vo
             @Override
             public void onClick(View view) {
                 /* goto video activity */
-                Intent intent = new Intent(context, ListeningVideoActivity.class);
+                Intent intent = new Intent(context, TuDienActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                // The word itself is passed as "keyword"; the row click below sends the same
+                // The word itself is passed as "tuvung"; the row click below sends the same
                 // extra.
-                intent.putExtra("keyword", vocabularies.get(i).getWord());
+                intent.putExtra("tuvung", vocabularies.get(i).getWord());
                 context.startActivity(intent);
             }
         });
@@ -85,7 +85,7 @@ public class VocabularyAdapter extends RecyclerView.Adapter<VocabularyAdapter.Vo
             @Override
             public void onClick(View view) {
                 /* play audio */
-                final MediaPlayer player = MediaPlayer.create(context, vocabularies.get(i).getAudio());
+                final MediaPlayer player = MediaPlayer.create(context, vocabularies.get(i).getSoundRes());
                 // MediaPlayer.create returns null if the resource cannot be prepared, which would
                 // throw here.
                 player.start();
@@ -101,9 +101,9 @@ public class VocabularyAdapter extends RecyclerView.Adapter<VocabularyAdapter.Vo
         vocabularyViewHolder.parentLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(context, ListeningVideoActivity.class);
+                Intent intent = new Intent(context, TuDienActivity.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("keyword", vocabularies.get(i).getWord());
+                intent.putExtra("tuvung", vocabularies.get(i).getWord());
                 context.startActivity(intent);
             }
         });

@@ -92,7 +92,7 @@ public class NewAppDialog extends DialogFragment {
      */
     private void openStore(String myPackage) {
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://detail?id=" + myPackage));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + myPackage));
             startActivity(intent);
         } catch (ActivityNotFoundException exception) {
             Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + myPackage));

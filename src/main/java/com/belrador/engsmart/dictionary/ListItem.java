@@ -27,7 +27,7 @@ public class ListItem {
         this.stars = stars;
     }
 
-    public int getStars() {
+    public int getFavoriteImage() {
         return stars;
     }
 
@@ -35,15 +35,15 @@ public class ListItem {
         return this.description;
     }
 
-    public int getId() {
+    public int getNumber() {
         return this.id;
     }
 
-    public String getName() {
+    public String getTitle() {
         return this.name;
     }
 
-    public int getIconRes() {
+    public int getImage() {
         return this.iconRes;
     }
 }

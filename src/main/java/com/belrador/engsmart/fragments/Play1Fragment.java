@@ -86,14 +86,14 @@ public class Play1Fragment extends Fragment {
         // Only the very first round shows the start prompt. The dialog cannot be dismissed except
         // through its button.
         if (this.answeredCount == 1) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(k());
-            builder.a("Hãy chọn câu trả lời đúng!");
-            builder.b("Sẵn sàng", new DialogInterface.OnClickListener() {
+            AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+            builder.setMessage("Hãy chọn câu trả lời đúng!");
+            builder.setPositiveButton("Sẵn sàng", new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {}
             });
-            builder.a(false);
-            builder.c();
+            builder.setCancelable(false);
+            builder.show();
         }
 
         this.scoreView.setText(this.scores[0] + " Đúng | " + this.scores[1] + " Sai");
@@ -188,10 +188,10 @@ public class Play1Fragment extends Fragment {
         new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                FragmentTransaction transaction = p().a();
+                FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(R.anim.anim_left_in, R.anim.anim_left_out);
-                transaction.b(R.id.activity_game, nextFragment, nextFragment.z());
-                transaction.a();
+                transaction.replace(R.id.activity_game, nextFragment, nextFragment.getTag());
+                transaction.commit();
             }
         }, 1500);
     }
@@ -202,9 +202,9 @@ public class Play1Fragment extends Fragment {
      * released.
      */
     private void playResultSound(final boolean isCorrect) {
-        final MediaPlayer correctPlayer = MediaPlayer.create(this.k(), R.raw.audio_true);
-        final MediaPlayer incorrectPlayer = MediaPlayer.create(this.k(), R.raw.audio_fail2);
-        final MediaPlayer pronunciationPlayer = MediaPlayer.create(this.k(), this.currentQuestion.getSoundRes());
+        final MediaPlayer correctPlayer = MediaPlayer.create(this.getContext(), R.raw.audio_true);
+        final MediaPlayer incorrectPlayer = MediaPlayer.create(this.getContext(), R.raw.audio_fail2);
+        final MediaPlayer pronunciationPlayer = MediaPlayer.create(this.getContext(), this.currentQuestion.getSoundRes());
 
         if (isCorrect) {
             correctPlayer.start();
@@ -243,7 +243,7 @@ public class Play1Fragment extends Fragment {
      */
     @SuppressWarnings("unchecked")
     private void readArguments() {
-        Bundle arguments = this.i();
+        Bundle arguments = this.getArguments();
 
         if (arguments != null) {
             this.questions = new ArrayList<>();
@@ -261,7 +261,7 @@ public class Play1Fragment extends Fragment {
         arguments.putSerializable("arrTuVung", this.questions);
         arguments.putSerializable("arrSo", this.remainingIndexes);
         arguments.putSerializable("length_arrTuVung", this.total);
-        this.nextFragment.m(arguments);
+        this.nextFragment.setArguments(arguments);
     }
 
     private void highlightAnswers() {
@@ -275,10 +275,10 @@ public class Play1Fragment extends Fragment {
         // answeredCount was set in showQuestion. When it reaches total, this was the last question
         // and the game ends here, with no further fragment.
         if (this.answeredCount == this.total) {
-            final MediaPlayer congratsPlayer = MediaPlayer.create(this.k(), R.raw.sound_congratulation);
+            final MediaPlayer congratsPlayer = MediaPlayer.create(this.getContext(), R.raw.sound_congratulation);
             congratsPlayer.start();
 
-            final Dialog dialog = new Dialog(this.d());
+            final Dialog dialog = new Dialog(this.getActivity());
             dialog.setCancelable(false);
             dialog.setContentView(R.layout.congrats_layout);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
@@ -290,7 +290,7 @@ public class Play1Fragment extends Fragment {
                 @Override
                 public void onClick(android.view.View v) {
                     // Finishes the host activity, which ends the game.
-                    d().finish();
+                    getActivity().finish();
                     dialog.cancel();
                     congratsPlayer.stop();
                 }
@@ -368,7 +368,7 @@ public class Play1Fragment extends Fragment {
      * wordType 1 means correct, any other value means wrong.
      */
     private void showFeedback(int wordType) {
-        this.backgroundLayout.setBackground(this.u().getDrawable(R.drawable.background_button_game));
+        this.backgroundLayout.setBackground(this.getResources().getDrawable(R.drawable.background_button_game));
 
         if (wordType == 1) {
             ArrayList<String> praise = new ArrayList<>();
@@ -380,7 +380,7 @@ public class Play1Fragment extends Fragment {
             praise.add("Well done!");
             int randomIndex = new Random().nextInt(praise.size());
             this.reviewView.setText(praise.get(randomIndex));
-            this.reviewView.setTextColor(this.u().getColor(R.color.colorPrimary));
+            this.reviewView.setTextColor(this.getResources().getColor(R.color.colorPrimary));
             this.resultImage.setImageResource(R.drawable.icon_tick_green);
         } else {
             ArrayList<String> criticism = new ArrayList<>();
@@ -391,7 +391,7 @@ public class Play1Fragment extends Fragment {
             criticism.add("You need to try more!");
             int randomIndex = new Random().nextInt(criticism.size());
             this.reviewView.setText(criticism.get(randomIndex));
-            this.reviewView.setTextColor(this.u().getColor(R.color.colorRed));
+            this.reviewView.setTextColor(this.getResources().getColor(R.color.colorRed));
             this.resultImage.setImageResource(R.drawable.ic_fail_red);
         }
     }
@@ -414,7 +414,7 @@ public class Play1Fragment extends Fragment {
         String buttonText = button.getText().toString();
 
         if (buttonText.equals(this.currentQuestion.getWord())) {
-            button.setTextColor(this.u().getColor(R.color.colorPrimary));
+            button.setTextColor(this.getResources().getColor(R.color.colorPrimary));
         }
     }
 }

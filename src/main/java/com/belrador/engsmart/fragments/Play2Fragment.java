@@ -161,10 +161,10 @@ public class Play2Fragment extends Fragment {
         // Swap in the next question after a short pause so the feedback stays visible
         new android.os.Handler().postDelayed(new Runnable() {
             public void run() {
-                FragmentTransaction transaction = p().a();
+                FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(R.anim.anim_left_in, R.anim.anim_left_out);
-                transaction.b(R.id.activity_game, nextFragment, nextFragment.z());
-                transaction.a();
+                transaction.replace(R.id.activity_game, nextFragment, nextFragment.getTag());
+                transaction.commit();
             }
         }, 1500);
     }
@@ -174,9 +174,9 @@ public class Play2Fragment extends Fragment {
      * themselves when done, and the unused cue player is never started.
      */
     private void playResultSound(final boolean isCorrect) {
-        final MediaPlayer correctSound = MediaPlayer.create(this.k(), R.raw.audio_true);
-        final MediaPlayer wrongSound = MediaPlayer.create(this.k(), R.raw.audio_fail2);
-        final MediaPlayer wordSound = MediaPlayer.create(this.k(), this.currentQuestion.getSoundRes());
+        final MediaPlayer correctSound = MediaPlayer.create(this.getContext(), R.raw.audio_true);
+        final MediaPlayer wrongSound = MediaPlayer.create(this.getContext(), R.raw.audio_fail2);
+        final MediaPlayer wordSound = MediaPlayer.create(this.getContext(), this.currentQuestion.getSoundRes());
 
         if (isCorrect) {
             correctSound.start();
@@ -214,7 +214,7 @@ public class Play2Fragment extends Fragment {
      */
     @SuppressWarnings("unchecked")
     private void readArguments() {
-        Bundle arguments = this.i();
+        Bundle arguments = this.getArguments();
 
         if (arguments != null) {
             this.total = ((Integer) arguments.getSerializable("length_arrTuVung")).intValue();
@@ -224,7 +224,7 @@ public class Play2Fragment extends Fragment {
             this.questions = (ArrayList<WordEntry>) arguments.getSerializable("arrTuVung");
             this.remainingIndexes = (ArrayList<Integer>) arguments.getSerializable("arrSo");
         } else {
-            Toast.makeText(k(), "Lỗi dữ liệu", Toast.LENGTH_LONG).show();
+            Toast.makeText(getContext(), "Lỗi dữ liệu", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -234,7 +234,7 @@ public class Play2Fragment extends Fragment {
         arguments.putSerializable("arrDiem", this.scores);
         arguments.putSerializable("arrTuVung", this.questions);
         arguments.putSerializable("arrSo", this.remainingIndexes);
-        this.nextFragment.m(arguments);
+        this.nextFragment.setArguments(arguments);
     }
 
     private void highlightAnswers() {
@@ -250,10 +250,10 @@ public class Play2Fragment extends Fragment {
      */
     private void onRoundEnd() {
         if (this.answeredCount == this.total) {
-            final MediaPlayer celebrationSound = MediaPlayer.create(this.k(), R.raw.sound_congratulation);
+            final MediaPlayer celebrationSound = MediaPlayer.create(this.getContext(), R.raw.sound_congratulation);
             celebrationSound.start();
 
-            final Dialog dialog = new Dialog(this.d());
+            final Dialog dialog = new Dialog(this.getActivity());
             // This dialog can be cancelled, unlike the one in Play1Fragment. Back dismisses it
             // without finishing the activity or stopping the sound.
             dialog.setCancelable(true);
@@ -267,7 +267,7 @@ public class Play2Fragment extends Fragment {
             closeButton.setOnClickListener(new android.view.View.OnClickListener() {
                 @Override
                 public void onClick(android.view.View v) {
-                    d().finish();
+                    getActivity().finish();
                     dialog.cancel();
                     celebrationSound.stop();
                 }
@@ -339,7 +339,7 @@ public class Play2Fragment extends Fragment {
      * Passing 1 selects the correct feedback, and anything else selects the wrong feedback.
      */
     private void showFeedback(int wordType) {
-        this.backgroundLayout.setBackground(this.u().getDrawable(R.drawable.background_button_game));
+        this.backgroundLayout.setBackground(this.getResources().getDrawable(R.drawable.background_button_game));
 
         if (wordType == 1) {
             ArrayList<String> praise = new ArrayList<>();
@@ -351,7 +351,7 @@ public class Play2Fragment extends Fragment {
             praise.add("Well done!");
             int randomIndex = new Random().nextInt(praise.size());
             this.reviewView.setText(praise.get(randomIndex));
-            this.reviewView.setTextColor(this.u().getColor(R.color.colorPrimary));
+            this.reviewView.setTextColor(this.getResources().getColor(R.color.colorPrimary));
             this.resultImage.setImageResource(R.drawable.icon_tick_green);
         } else {
             ArrayList<String> criticism = new ArrayList<>();
@@ -362,7 +362,7 @@ public class Play2Fragment extends Fragment {
             criticism.add("You need to try more!");
             int randomIndex = new Random().nextInt(criticism.size());
             this.reviewView.setText(criticism.get(randomIndex));
-            this.reviewView.setTextColor(this.u().getColor(R.color.colorRed));
+            this.reviewView.setTextColor(this.getResources().getColor(R.color.colorRed));
             this.resultImage.setImageResource(R.drawable.ic_fail_red);
         }
     }
@@ -385,7 +385,7 @@ public class Play2Fragment extends Fragment {
         String buttonText = button.getText().toString();
 
         if (buttonText.equals(this.currentQuestion.getWord())) {
-            button.setTextColor(this.u().getColor(R.color.colorPrimary));
+            button.setTextColor(this.getResources().getColor(R.color.colorPrimary));
         }
     }
 }
