@@ -53,7 +53,7 @@ import java.util.List;
  * Runs the app under Robolectric from its launcher, the way a user taps through it, and prints
  * what the screen shows after each step. Not a test: the README's test command leaves it out;
  * run it with mvn -q test -Dtest=AppRunner -Dsteps="step;step;...". Steps: "tap:TEXT" (the view
- * showing that text or description), "row:N" (row N of the visible list, from 0), "tab:N",
+ * showing that text or description, or with that id), "row:N" (row N of the visible list, from 0), "tab:N",
  * "word:N" (marked word N of the visible text, from 0), "back", "wait:MS".
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +139,7 @@ public class AppRunner {
         if (!shown(view)) {
             return null;
         }
-        if (type.isInstance(view) && (text == null || text.equals(label(view)))
+        if (type.isInstance(view) && (text == null || text.equals(label(view)) || text.equals(idName(view)))
                 && (kind == 0 || ((TextView) view).getText() instanceof Spanned
                 && ((Spanned) ((TextView) view).getText()).getSpans(0, 1_000_000, ClickableSpan.class).length > 0)) {
             return type.cast(view);
@@ -153,6 +153,10 @@ public class AppRunner {
             }
         }
         return null;
+    }
+
+    private static String idName(View view) {
+        return view.getId() > 0 ? view.getResources().getResourceEntryName(view.getId()) : null;
     }
 
     private static boolean shown(View view) {
@@ -272,11 +276,10 @@ public class AppRunner {
     }
 
     private static void dump(View view, StringBuilder out) {
-        if (view.getVisibility() != View.VISIBLE || view.getWindowToken() != null && !shown(view)) {
-            return;
-        }
         if (view instanceof WebView) {
             out.append("[web] ").append(shadowOf((WebView) view).getLastLoadedUrl()).append('\n');
+        } else if (view.getVisibility() != View.VISIBLE || view.getWindowToken() != null && !shown(view)) {
+            return;
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 dump(((ViewGroup) view).getChildAt(i), out);
