@@ -109,19 +109,10 @@ public class AppRunner {
             settle();
             list.findViewHolderForAdapterPosition(row).itemView.performClick();
         } else if (step.startsWith("tab:")) {
-            find(root, null, TabLayout.class, 0).getTabAt(Integer.parseInt(argument)).select();
-            // The pager slides to the page as it is drawn, frame by frame.
-            Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
-            for (int frame = 0; frame < 60; frame++) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-                root.draw(canvas);
-            }
+            selectTab(root, find(root, null, TabLayout.class, 0), Integer.parseInt(argument));
         } else if (step.startsWith("word:")) {
             TextView text = find(root, null, TextView.class, 1);
-            Spanned spanned = (Spanned) text.getText();
-            ClickableSpan[] words = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
-            Arrays.sort(words, Comparator.comparingInt(spanned::getSpanStart));
-            words[Integer.parseInt(argument)].onClick(text);
+            markedWords(text)[Integer.parseInt(argument)].onClick(text);
         } else if (step.startsWith("wait:")) {
             // The app reads the wall clock as well as the looper's, so both move on.
             Thread.sleep(Long.parseLong(argument));
@@ -129,6 +120,28 @@ public class AppRunner {
         } else {
             throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    /**
+     * Selects the tab; the pager then slides to its page as it is drawn, frame by frame.
+     */
+    public static void selectTab(View root, TabLayout tabs, int tab) {
+        tabs.getTabAt(tab).select();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            root.draw(canvas);
+        }
+    }
+
+    /**
+     * The clickable words of the text, in reading order.
+     */
+    public static ClickableSpan[] markedWords(TextView text) {
+        Spanned spanned = (Spanned) text.getText();
+        ClickableSpan[] words = spanned.getSpans(0, spanned.length(), ClickableSpan.class);
+        Arrays.sort(words, Comparator.comparingInt(spanned::getSpanStart));
+        return words;
     }
 
     /**

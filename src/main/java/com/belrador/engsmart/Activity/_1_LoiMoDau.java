@@ -133,14 +133,16 @@ public class _1_LoiMoDau extends AppCompatActivity {
 
         // Turn the intro files' markup characters into HTML tags
         loadIntro();
-        // Each "<word>" pair becomes one coloured span in a single pass, so the brackets of the
-        // inserted tags are not replaced again.
-        introText = introText.replaceAll("<([^>]*)>", "<font color=\"#ff9143\">$1</font>");
+        // "<" is replaced before ">" so the inserted opening tag's closing bracket is not turned
+        // into "</font>".
+        introText = introText.replace("<", "<font color=\"#ff9143\">");
+        introText = introText.replace(">", "</font>");
         introText = introText.replace("*", "<p>");
         introView.setText(Html.fromHtml(introText));
 
         loadIntro2();
-        introText2 = introText2.replaceAll("<([^>]*)>", "<font color=\"#ff9143\">$1</font>");
+        introText2 = introText2.replace("<", "<font color=\"#ff9143\">");
+        introText2 = introText2.replace(">", "</font>");
         introText2 = introText2.replace("*", "<p>");
         introView2.setText(Html.fromHtml(introText2));
     }
