@@ -57,7 +57,7 @@ public abstract class LiveData<T> {
     }
 
     public T getValue() {
-        return hasData ? data : null;
+        return data;
     }
 
     public boolean hasActiveObservers() {

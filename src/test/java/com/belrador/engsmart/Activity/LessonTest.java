@@ -62,9 +62,9 @@ public class LessonTest {
         assertEquals(R.drawable.ic_5stars, star(list, 2, R.id.imgFav));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("222", started(context, _1_LoiMoDau.class, "stt"));
+        assertEquals("222", started(_1_LoiMoDau.class, "stt"));
         list.findViewHolderForAdapterPosition(2).itemView.performClick();
-        assertEquals("2", started(context, _2_TruyenChem.class, "stt"));
+        assertEquals("2", started(_2_TruyenChem.class, "stt"));
 
         part2.edit().putInt(key + "2", 2).commit();
         controller.pause().stop().restart().resume();

@@ -70,7 +70,7 @@ public class TopicTest {
         return false;
     }
 
-    static String started(Context context, Class<?> screen, String extra) {
+    static String started(Class<?> screen, String extra) {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return String.valueOf(intent.getExtras().get(extra));
@@ -95,9 +95,9 @@ public class TopicTest {
         assertEquals(R.drawable.ic_5stars, star(list, 3, R.id.imgFav));
 
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        assertEquals("111", started(context, _1_LoiMoDau.class, "stt"));
+        assertEquals("111", started(_1_LoiMoDau.class, "stt"));
         list.findViewHolderForAdapterPosition(3).itemView.performClick();
-        assertEquals("3", started(context, NoiDungMoiChuDe.class, "stt"));
+        assertEquals("3", started(NoiDungMoiChuDe.class, "stt"));
 
         part1.edit().putInt(key + "2", -1).putInt(key + "3", 3).commit();
         controller.pause().stop().restart().resume();
@@ -145,7 +145,7 @@ public class TopicTest {
         row.findViewById(R.id.btnAudio).performClick();
         assertTrue(played());
         row.findViewById(R.id.btnPlayVideo).performClick();
-        assertEquals("Call", started(context, TuDienActivity.class, "tuvung"));
+        assertEquals("Call", started(TuDienActivity.class, "tuvung"));
         row.performClick();
         Intent lookUp = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         TuDienActivity page = Robolectric.buildActivity(TuDienActivity.class, lookUp).setup().get();
