@@ -1262,7 +1262,7 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
         list.add(new WordEntry("Meet with","/'miːt wɪθ/",
                 "gặp gỡ nhau"
                 ,R.raw.meet_with));
-        list.add(new WordEntry("Keep an appointment","/'miːt wɪθ ə'pɔɪntmənt/",
+        list.add(new WordEntry("Keep an appointment","/kiːp æn ə'pɔɪntmənt/",
                 "tham gia cuộc họp"
                 ,R.raw.keep_an_appointment));
         list.add(new WordEntry("Break an appointment","/breɪk æn ə'pɔɪntmənt/",

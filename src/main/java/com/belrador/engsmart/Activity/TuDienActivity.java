@@ -1,6 +1,7 @@
 package com.belrador.engsmart.Activity;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
@@ -25,8 +26,8 @@ public class TuDienActivity extends AppCompatActivity {
         WebView tudienView = (WebView) findViewById(R.id.webviewTuDien);
         tudienView.setWebViewClient(new WebViewClient() );
         tudienView.getSettings().setJavaScriptEnabled(true);
-        // The word is appended unencoded, and a missing extra yields the literal text "null" in
-        // the query.
-        tudienView.loadUrl("http://www.dictionary.example/youglish?" + searchWord);
+        // The word is encoded into the query, and a missing extra yields the literal text "null"
+        // there.
+        tudienView.loadUrl("http://www.dictionary.example/youglish?" + Uri.encode(searchWord));
     }
 }

@@ -73,7 +73,7 @@ public class VocabularyStory_Activity extends AppCompatActivity {
         topicList.setLayoutManager(manager);
 
         // Adds a divider decoration to the list.
-        DividerItemDecoration decoration = new DividerItemDecoration(this, DividerItemDecoration.HORIZONTAL);
+        DividerItemDecoration decoration = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
         topicList.addItemDecoration(decoration);
 
         topicAdapter = new TopicToastAdapter(getApplicationContext(), topics);

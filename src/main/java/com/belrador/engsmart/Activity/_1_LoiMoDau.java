@@ -133,16 +133,13 @@ public class _1_LoiMoDau extends AppCompatActivity {
 
         // Turn the intro files' markup characters into HTML tags
         loadIntro();
-        // "<" is replaced before ">" so the inserted opening tag's closing bracket is not turned
-        // into "</font>".
-        introText = introText.replace("<", "<font color=\"#ff9143\">");
-        introText = introText.replace(">", "</font>");
+        // Each "<word>" is replaced whole, so the inserted tag's own ">" is left as it is.
+        introText = introText.replaceAll("<([^>]*)>", "<font color=\"#ff9143\">$1</font>");
         introText = introText.replace("*", "<p>");
         introView.setText(Html.fromHtml(introText));
 
         loadIntro2();
-        introText2 = introText2.replace("<", "<font color=\"#ff9143\">");
-        introText2 = introText2.replace(">", "</font>");
+        introText2 = introText2.replaceAll("<([^>]*)>", "<font color=\"#ff9143\">$1</font>");
         introText2 = introText2.replace("*", "<p>");
         introView2.setText(Html.fromHtml(introText2));
     }

@@ -2302,7 +2302,7 @@ public class _2_TruyenChem extends AppCompatActivity {
         // same word.
         wordList.add(new WordEntry(
                 "Meal",
-                "[miːt] n.",
+                "[miːl] n.",
                 "bữa ăn",
                 R.raw.meal));
 

@@ -3,6 +3,7 @@ package com.belrador.engsmart.dialogs;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.media.MediaPlayer;
+import android.os.Bundle;
 import android.support.design.widget.BottomSheetDialogFragment;
 import android.view.View;
 import android.widget.Button;
@@ -13,8 +14,8 @@ import com.belrador.engsmart.R;
 import com.belrador.engsmart.dictionary.WordEntry;
 
 /**
- * Takes its entry through the constructor rather than arguments. The entry lives only in the
- * field, and the lint warning about that is suppressed.
+ * Takes its entry through the constructor, which keeps it in the arguments, so the sheet can be
+ * rebuilt with the no-argument constructor.
  */
 @SuppressLint("ValidFragment")
 public class WordBottomSheet extends BottomSheetDialogFragment {
@@ -22,16 +23,23 @@ public class WordBottomSheet extends BottomSheetDialogFragment {
     Button closeButton;
     ImageButton soundButton;
     WordEntry entry;
+    MediaPlayer mp;
+
+    public WordBottomSheet() {
+    }
 
     @SuppressLint("ValidFragment")
     public WordBottomSheet(WordEntry entry) {
-        this.entry = entry;
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("entry", entry);
+        setArguments(arguments);
     }
 
     @Override
     @SuppressLint("RestrictedApi")
     public void setupDialog(final Dialog dialog, int style) {
         super.setupDialog(dialog, style);
+        entry = (WordEntry) getArguments().getSerializable("entry");
         View contentView = View.inflate(getContext(), R.layout.bottomsheet_dictionary, null);
 
         soundButton = (ImageButton) contentView.findViewById(R.id.btnSoundBS);
@@ -51,8 +59,8 @@ public class WordBottomSheet extends BottomSheetDialogFragment {
         });
 
         // One player is created per setup and reused on every tap, so repeated taps restart the
-        // same sound resource.
-        final MediaPlayer mp = MediaPlayer.create(getContext(), entry.getSoundRes());
+        // same sound resource. It is released with the sheet's view.
+        mp = MediaPlayer.create(getContext(), entry.getSoundRes());
         soundButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -62,5 +70,14 @@ public class WordBottomSheet extends BottomSheetDialogFragment {
 
         // The content is attached only after all views are bound.
         dialog.setContentView(contentView);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // MediaPlayer.create gives null for a sound it can't open.
+        if (mp != null) {
+            mp.release();
+        }
     }
 }

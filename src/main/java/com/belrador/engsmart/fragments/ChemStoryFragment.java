@@ -32,9 +32,14 @@ public class ChemStoryFragment extends Fragment {
   private ArrayList<Integer> closeParenIndices;
   int spanCount;
 
+  public ChemStoryFragment() {
+  }
+
   public ChemStoryFragment(int topicNumber, ArrayList<WordEntry> items) {
-    this.topicNumber = topicNumber;
-    this.items = items;
+    Bundle arguments = new Bundle();
+    arguments.putInt("stt", topicNumber);
+    arguments.putSerializable("arrTuVung", items);
+    setArguments(arguments);
   }
 
   /**
@@ -99,7 +104,10 @@ public class ChemStoryFragment extends Fragment {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    topicNumber = getArguments().getInt("stt");
+    items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
     View myView = inflater.inflate(R.layout.fragment_truyen_chem, container, false);
 
     contentView = myView.findViewById(R.id.txtNoiDungMoiChuDe);

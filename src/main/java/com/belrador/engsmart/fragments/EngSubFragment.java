@@ -34,9 +34,14 @@ public class EngSubFragment extends Fragment {
   private ArrayList<Integer> closeAngleIndices;
   int spanCount;
 
+  public EngSubFragment() {
+  }
+
   public EngSubFragment(int topicNumber, ArrayList<WordEntry> items) {
-    this.topicNumber = topicNumber;
-    this.items = items;
+    Bundle arguments = new Bundle();
+    arguments.putInt("stt", topicNumber);
+    arguments.putSerializable("arrTuVung", items);
+    setArguments(arguments);
   }
   private void loadSubtitleArray() {
     Resources res = getResources();
@@ -113,7 +118,10 @@ public class EngSubFragment extends Fragment {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    topicNumber = getArguments().getInt("stt");
+    items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
     View myView = inflater.inflate(R.layout._2_engsub_fragment, container, false);
     contentView = myView.findViewById(R.id.txtNoiDungMoiChuDe);
     titleView = myView.findViewById(R.id.txtChuDe);

@@ -188,18 +188,22 @@ public class Play1Fragment extends Fragment {
         new android.os.Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
+                // A game left in the meantime has no fragment manager; one in the background
+                // takes the swap without saving it.
+                if (!isAdded()) {
+                    return;
+                }
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(R.anim.anim_left_in, R.anim.anim_left_out);
                 transaction.replace(R.id.activity_game, nextFragment, nextFragment.getTag());
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
             }
         }, 1500);
     }
 
     /**
      * Plays the right or wrong cue together with the word's own sound. Each player releases itself
-     * on completion. The player for the cue that is not chosen is created but never started or
-     * released.
+     * on completion. The player for the cue that is not chosen is released at once.
      */
     private void playResultSound(final boolean isCorrect) {
         final MediaPlayer correctPlayer = MediaPlayer.create(this.getContext(), R.raw.audio_true);
@@ -207,6 +211,7 @@ public class Play1Fragment extends Fragment {
         final MediaPlayer pronunciationPlayer = MediaPlayer.create(this.getContext(), this.currentQuestion.getSoundRes());
 
         if (isCorrect) {
+            incorrectPlayer.release();
             correctPlayer.start();
 
             correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -216,6 +221,7 @@ public class Play1Fragment extends Fragment {
                 }
             });
         } else {
+            correctPlayer.release();
             incorrectPlayer.start();
 
             incorrectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -293,6 +299,7 @@ public class Play1Fragment extends Fragment {
                     getActivity().finish();
                     dialog.cancel();
                     congratsPlayer.stop();
+                    congratsPlayer.release();
                 }
             });
 

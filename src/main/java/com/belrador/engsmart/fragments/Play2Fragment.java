@@ -1,6 +1,7 @@
 package com.belrador.engsmart.fragments;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -161,17 +162,22 @@ public class Play2Fragment extends Fragment {
         // Swap in the next question after a short pause so the feedback stays visible
         new android.os.Handler().postDelayed(new Runnable() {
             public void run() {
+                // A game left in the meantime has no fragment manager; one in the background
+                // takes the swap without saving it.
+                if (!isAdded()) {
+                    return;
+                }
                 FragmentTransaction transaction = getFragmentManager().beginTransaction();
                 transaction.setCustomAnimations(R.anim.anim_left_in, R.anim.anim_left_out);
                 transaction.replace(R.id.activity_game, nextFragment, nextFragment.getTag());
-                transaction.commit();
+                transaction.commitAllowingStateLoss();
             }
         }, 1500);
     }
 
     /**
      * The correct or wrong cue plays alongside the word's pronunciation. Started players release
-     * themselves when done, and the unused cue player is never started.
+     * themselves when done, and the unused cue player is released without being started.
      */
     private void playResultSound(final boolean isCorrect) {
         final MediaPlayer correctSound = MediaPlayer.create(this.getContext(), R.raw.audio_true);
@@ -179,6 +185,7 @@ public class Play2Fragment extends Fragment {
         final MediaPlayer wordSound = MediaPlayer.create(this.getContext(), this.currentQuestion.getSoundRes());
 
         if (isCorrect) {
+            wrongSound.release();
             correctSound.start();
 
             correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -188,6 +195,7 @@ public class Play2Fragment extends Fragment {
                 }
             });
         } else {
+            correctSound.release();
             wrongSound.start();
 
             wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
@@ -255,8 +263,14 @@ public class Play2Fragment extends Fragment {
 
             final Dialog dialog = new Dialog(this.getActivity());
             // This dialog can be cancelled, unlike the one in Play1Fragment. Back dismisses it
-            // without finishing the activity or stopping the sound.
+            // without finishing the activity; either way the sound is released once it is gone.
             dialog.setCancelable(true);
+            dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+                @Override
+                public void onDismiss(DialogInterface dialogInterface) {
+                    celebrationSound.release();
+                }
+            });
             dialog.setContentView(R.layout.congrats_layout);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             ImageButton closeButton = dialog.findViewById(R.id.btnThoat);

@@ -36,9 +36,14 @@ public class VietSubFragment extends Fragment {
 
   int spanCount;
 
+  public VietSubFragment() {
+  }
+
   public VietSubFragment(int topicNumber, ArrayList<WordEntry> items) {
-    this.topicNumber = topicNumber;
-    this.items = items;
+    Bundle arguments = new Bundle();
+    arguments.putInt("stt", topicNumber);
+    arguments.putSerializable("arrTuVung", items);
+    setArguments(arguments);
   }
 
   /**
@@ -120,7 +125,10 @@ public class VietSubFragment extends Fragment {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    topicNumber = getArguments().getInt("stt");
+    items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
     View myView = inflater.inflate(R.layout._2_vietsub_fragment, container, false);
     contentView = myView.findViewById(R.id.txtNoiDungMoiChuDe);
     titleView = myView.findViewById(R.id.txtChuDe);

@@ -27,14 +27,25 @@ public class VocabularyFragment extends Fragment {
   LinearLayout playButton;
   View rootView;
 
+  public VocabularyFragment() {
+  }
+
   public VocabularyFragment(int topicNumber, ArrayList<WordEntry> words) {
-    this.words = words;
+    Bundle arguments = new Bundle();
+    arguments.putSerializable("arrTuVung", words);
+    setArguments(arguments);
   }
 
   private void playSound() {
     // Phát hiệu ứng âm thanh click
     MediaPlayer mPlayer = MediaPlayer.create(getContext(), R.raw.audio_pop_fb);
     mPlayer.start();
+    mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+      @Override
+      public void onCompletion(MediaPlayer mp) {
+        mp.release();
+      }
+    });
   }
 
   @Override
@@ -43,7 +54,9 @@ public class VocabularyFragment extends Fragment {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    words = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
 
     rootView = inflater.inflate(R.layout.fragment_tu_vung, container, false);
     recyclerView = rootView.findViewById(R.id.recycleView);

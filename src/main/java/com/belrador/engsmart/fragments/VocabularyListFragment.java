@@ -29,14 +29,25 @@ public class VocabularyListFragment extends Fragment {
   ArrayList<WordEntry> items;
   View rootView;
 
+  public VocabularyListFragment() {
+  }
+
   public VocabularyListFragment(int topicNumber, ArrayList<WordEntry> words) {
-    this.items = words;
+    Bundle arguments = new Bundle();
+    arguments.putSerializable("arrTuVung", words);
+    setArguments(arguments);
   }
 
   private void playSound() {
     // Để phát hiệu ứng âm thanh click
     MediaPlayer mPlayer = MediaPlayer.create(getContext(), R.raw.audio_pop_fb);
     mPlayer.start();
+    mPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+      @Override
+      public void onCompletion(MediaPlayer mp) {
+        mp.release();
+      }
+    });
   }
 
   @Override
@@ -45,7 +56,9 @@ public class VocabularyListFragment extends Fragment {
   }
 
   @Override
+  @SuppressWarnings("unchecked")
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
 
     rootView = inflater.inflate(R.layout.fragment_tu_vung, container, false);
     recyclerView = rootView.findViewById(R.id.recycleView);

@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -51,13 +53,13 @@ public class GameTest {
         AppRunner.registerSounds();
     }
 
-    private GameActivity startGame() {
+    private ActivityController<GameActivity> startGame() {
         NoiDungMoiChuDe topic = Robolectric.buildActivity(NoiDungMoiChuDe.class, new Intent().putExtra("stt", 2)).setup().get();
         words = topic.list;
         AppRunner.selectTab(topic.getWindow().getDecorView(), topic.<TabLayout>findViewById(R.id.tabLayout), 1);
         topic.findViewById(R.id.btnPlayGame).performClick();
         Intent play = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        GameActivity game = Robolectric.buildActivity(GameActivity.class, play).setup().get();
+        ActivityController<GameActivity> game = Robolectric.buildActivity(GameActivity.class, play).setup();
         shadowOf(Looper.getMainLooper()).idle();
         return game;
     }
@@ -68,7 +70,7 @@ public class GameTest {
 
     @Test
     public void everyWordIsAskedOnceWithThreeOtherWordsAndTheScoreEndsTheGame() {
-        GameActivity game = startGame();
+        GameActivity game = startGame().get();
         Dialog prompt = ShadowDialog.getLatestDialog();
         assertTrue(prompt.isShowing());
         ((Button) prompt.findViewById(android.R.id.button1)).performClick();
@@ -121,7 +123,7 @@ public class GameTest {
 
     @Test
     public void backAsksBeforeLeavingTheGame() {
-        GameActivity game = startGame();
+        GameActivity game = startGame().get();
         game.onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog quit = ShadowAlertDialog.getLatestAlertDialog();
@@ -135,5 +137,25 @@ public class GameTest {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(game.isFinishing());
+    }
+
+    private static Fragment answerRound(GameActivity game) {
+        Fragment round = game.getSupportFragmentManager().findFragmentById(R.id.activity_game);
+        round.getView().findViewById(R.id.btnDA1).performClick();
+        return round;
+    }
+
+    @Test
+    public void aRoundAnsweredJustBeforeLeavingGoesOnOnReturnOrEndsWithTheGame() {
+        ActivityController<GameActivity> controller = startGame();
+        ((Button) ShadowDialog.getLatestDialog().findViewById(android.R.id.button1)).performClick();
+        assertTrue(answerRound(controller.get()) instanceof Play1Fragment);
+        controller.pause().saveInstanceState(new Bundle()).stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        controller.restart().resume();
+        assertTrue(answerRound(controller.get()) instanceof Play2Fragment);
+
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
     }
 }

@@ -1,5 +1,6 @@
 package com.belrador.engsmart.Activity;
 
+import static com.belrador.engsmart.Activity.TopicTest.sheet;
 import static com.belrador.engsmart.Activity.TopicTest.star;
 import static com.belrador.engsmart.Activity.TopicTest.started;
 import static org.junit.Assert.assertEquals;
@@ -21,7 +22,6 @@ import android.widget.VideoView;
 
 import com.belrador.engsmart.AppRunner;
 import com.belrador.engsmart.R;
-import com.belrador.engsmart.dialogs.WordBottomSheet;
 import com.belrador.engsmart.fragments.EngSubFragment;
 import com.belrador.engsmart.fragments.VietSubFragment;
 
@@ -78,7 +78,8 @@ public class LessonTest {
 
     @Test
     public void lessonShowsBothTextsAndItsWordsAndKeepsItsStar() {
-        _2_TruyenChem lesson = Robolectric.buildActivity(_2_TruyenChem.class, new Intent().putExtra("stt", 7)).setup().get();
+        ActivityController<_2_TruyenChem> controller = Robolectric.buildActivity(_2_TruyenChem.class, new Intent().putExtra("stt", 7)).setup();
+        _2_TruyenChem lesson = controller.get();
         TabLayout tabs = lesson.findViewById(R.id.tabLayout);
         assertEquals(3, tabs.getTabCount());
         assertNull(tabs.getTabAt(0).getText());
@@ -98,10 +99,14 @@ public class LessonTest {
         TextView english = text(eng, R.id.txtNoiDungMoiChuDe);
         AppRunner.markedWords(english)[3].onClick(english);
         shadowOf(Looper.getMainLooper()).idle();
-        WordBottomSheet sheet = (WordBottomSheet) lesson.getSupportFragmentManager().getFragments().get(3);
-        assertEquals("Expert: chuyên gia", ((TextView) sheet.getDialog().findViewById(R.id.txtWordBS)).getText().toString());
 
-        AppRunner.selectTab(lesson.getWindow().getDecorView(), tabs, 2);
+        // Rotating rebuilds the three pages and the open sheet from their arguments.
+        controller.recreate();
+        lesson = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Expert: chuyên gia", ((TextView) sheet(lesson).findViewById(R.id.txtWordBS)).getText().toString());
+        assertTrue(lesson.<TextView>findViewById(R.id.txtNoiDungMoiChuDe).getText().toString().contains("Prince"));
+        AppRunner.selectTab(lesson.getWindow().getDecorView(), lesson.<TabLayout>findViewById(R.id.tabLayout), 2);
         RecyclerView words = lesson.findViewById(R.id.recycleView);
         assertEquals(lesson.wordList.size(), words.getAdapter().getItemCount());
 

@@ -15,6 +15,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.CheckBox;
@@ -106,20 +107,31 @@ public class TopicTest {
         assertEquals(R.drawable.ic_5stars_fav, star(list, 3, R.id.imgFav));
     }
 
-    @Test
-    public void storyWordOpensItsSheet() {
-        NoiDungMoiChuDe topic = openTopic(1);
-        assertEquals("TOPIC 1: SEMINAR", ((TextView) topic.findViewById(R.id.txtChuDe)).getText().toString());
-        TextView story = topic.findViewById(R.id.txtNoiDungMoiChuDe);
-        AppRunner.markedWords(story)[2].onClick(story);
-        shadowOf(Looper.getMainLooper()).idle();
-
+    static Dialog sheet(FragmentActivity screen) {
         Dialog sheet = null;
-        for (Fragment fragment : topic.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : screen.getSupportFragmentManager().getFragments()) {
             if (fragment instanceof WordBottomSheet) {
                 sheet = ((WordBottomSheet) fragment).getDialog();
             }
         }
+        return sheet;
+    }
+
+    @Test
+    public void storyWordOpensItsSheet() {
+        ActivityController<NoiDungMoiChuDe> controller = Robolectric.buildActivity(NoiDungMoiChuDe.class, new Intent().putExtra("stt", 1)).setup();
+        NoiDungMoiChuDe topic = controller.get();
+        TextView story = topic.findViewById(R.id.txtNoiDungMoiChuDe);
+        AppRunner.markedWords(story)[2].onClick(story);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // Rotating rebuilds the story, the word list and the open sheet from their arguments.
+        controller.recreate();
+        topic = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("TOPIC 1: SEMINAR", ((TextView) topic.findViewById(R.id.txtChuDe)).getText().toString());
+        assertEquals(topic.list.size(), topic.<RecyclerView>findViewById(R.id.recycleView).getAdapter().getItemCount());
+        Dialog sheet = sheet(topic);
         assertEquals("Seminar: hội thảo", ((TextView) sheet.findViewById(R.id.txtWordBS)).getText().toString());
         assertEquals(topic.list.get(2).getPronunciation(), ((TextView) sheet.findViewById(R.id.txtProBS)).getText().toString());
         sheet.findViewById(R.id.btnSoundBS).performClick();
