@@ -18,7 +18,7 @@ public class HienThiVideoActivity_2 extends AppCompatActivity {
         setContentView(R.layout.activity_video);
 
         String[] addresses = getResources().getStringArray(videoAddresses());
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(addresses[getIntent().getIntExtra("id", 0)]));
         videoView.start();

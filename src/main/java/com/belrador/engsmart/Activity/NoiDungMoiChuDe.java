@@ -81,7 +81,7 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
      */
     private void setupViews(){
         // Lắng nghe button quay lai
-        ImageButton btnBack=(ImageButton)findViewById(R.id.btnBack_fav);
+        ImageButton btnBack=findViewById(R.id.btnBack_fav);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
                 presenter.onExitRequested();
             }
         });
-        cbFav =(CheckBox) findViewById(R.id.checkbox_Fav);
+        cbFav = findViewById(R.id.checkbox_Fav);
         // The favorite state is one int per topic, stored under the key prefix plus stt. A value
         // of -1 means "not a favorite". Any other value means "favorite", and the code writes stt
         // itself as that value. For example, topic 5 is stored as prefix+"5" = 5 when starred and
@@ -135,7 +135,7 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
             }
         });
         // Cau hinh toolbar
-        Toolbar toolbar=(Toolbar) findViewById(R.id.toolbar_fav);
+        Toolbar toolbar=findViewById(R.id.toolbar_fav);
         // The toolbar must be installed as the support action bar before getSupportActionBar
         // returns it. Otherwise the next two calls run on null.
         setSupportActionBar(toolbar);
@@ -201,10 +201,10 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
      * number and word list.
      */
     private void setupTabs(){
-        tabLayout=(TabLayout)findViewById(R.id.tabLayout);
+        tabLayout=findViewById(R.id.tabLayout);
         tabLayout.addTab(tabLayout.newTab().setText("Truyện Chêm"));
         tabLayout.addTab(tabLayout.newTab().setText("Từ Vựng"));
-        viewPager=(ViewPager)findViewById(R.id.viewPager);
+        viewPager=findViewById(R.id.viewPager);
         // The adapter is given the activity's support FragmentManager, so the fragments are owned
         // by this activity.
         adapter=new LessonPagerAdapter(getSupportFragmentManager());

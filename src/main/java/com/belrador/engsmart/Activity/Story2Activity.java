@@ -57,14 +57,14 @@ public class Story2Activity extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        ImageButton back = (ImageButton) findViewById(R.id.btnBack);
+        ImageButton back = findViewById(R.id.btnBack);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
@@ -132,13 +132,13 @@ public class Story2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_story2);
 
-        contentView = (TextView) findViewById(R.id.txtNoiDungStory2);
+        contentView = findViewById(R.id.txtNoiDungStory2);
         Intent intent = getIntent();
         // Defaults to 0 when the extra is missing, which selects no story file.
         storyNumber = intent.getIntExtra("stt", 0);
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -35,14 +35,14 @@ public class TopicListActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vocabulary_story);
 
-        ImageButton back = (ImageButton) findViewById(R.id.btnBack);
+        ImageButton back = findViewById(R.id.btnBack);
         back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
 
@@ -66,7 +66,7 @@ public class TopicListActivity extends AppCompatActivity {
                     : new VideoDownloadAdapter(getApplicationContext(), items);
         }
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rvChuDe);
+        RecyclerView recyclerView = findViewById(R.id.rvChuDe);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
     }

@@ -23,7 +23,7 @@ public class TuDienActivity extends AppCompatActivity {
         Intent intent = getIntent();
         searchWord = intent.getStringExtra("tuvung");
 
-        WebView tudienView = (WebView) findViewById(R.id.webviewTuDien);
+        WebView tudienView = findViewById(R.id.webviewTuDien);
         tudienView.setWebViewClient(new WebViewClient() );
         tudienView.getSettings().setJavaScriptEnabled(true);
         // The word is encoded into the query, and a missing extra yields the literal text "null"

@@ -28,7 +28,7 @@ public class VocabularyStory_Activity extends AppCompatActivity {
     TopicToastAdapter topicAdapter;
 
     private void initTopics() {
-        topicList = (RecyclerView) findViewById(R.id.rvChuDe);
+        topicList = findViewById(R.id.rvChuDe);
 
         // The list position of each topic must equal its number, because favourites are looked up
         // with topics.get(i) using the same i as the preference key suffix.
@@ -98,14 +98,14 @@ public class VocabularyStory_Activity extends AppCompatActivity {
     }
 
     private void setupToolbar() {
-        ImageButton back_btn = (ImageButton) findViewById(R.id.btnBack);
+        ImageButton back_btn = findViewById(R.id.btnBack);
         back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowCustomEnabled(true);

@@ -33,19 +33,19 @@ public class _1_LoiMoDau extends AppCompatActivity {
     int mode;
 
     private void setupFavorite() {
-        ImageButton back_btn2 = (ImageButton) findViewById(R.id.btnBack_fav);
+        ImageButton back_btn2 = findViewById(R.id.btnBack_fav);
         back_btn2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        Toolbar toolbar2 = (Toolbar) findViewById(R.id.toolbar_fav);
+        Toolbar toolbar2 = findViewById(R.id.toolbar_fav);
         setSupportActionBar(toolbar2);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
 
-        CheckBox fav= (CheckBox) findViewById(R.id.checkbox_Fav);
+        CheckBox fav= findViewById(R.id.checkbox_Fav);
 
         // Mode 111 uses the part 1 preference file and mode 222 part 2; any other value leaves
         // both names empty, so the flag goes to an empty-named file and key "0".
@@ -125,8 +125,8 @@ public class _1_LoiMoDau extends AppCompatActivity {
         Intent intent = getIntent();
         mode = intent.getIntExtra("stt", 0);
 
-        introView = (TextView) findViewById(R.id.txtLoiMoDau);
-        introView2 = (TextView) findViewById(R.id.txtLoiMoDau2);
+        introView = findViewById(R.id.txtLoiMoDau);
+        introView2 = findViewById(R.id.txtLoiMoDau2);
 
         // Must run after mode is read from the intent, since it picks the preference file from it.
         setupFavorite();

@@ -849,8 +849,8 @@ public class _2_TruyenChem extends AppCompatActivity {
      */
     private void setupViewPager() {
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         pagerAdapter = new EmptyTitlePagerAdapter(getSupportFragmentManager());
 
@@ -880,7 +880,7 @@ public class _2_TruyenChem extends AppCompatActivity {
      * installs the toolbar as the action bar.
      */
     private void setupControls() {
-        final ImageButton btnBack = (ImageButton) findViewById(R.id.btnBack_fav);
+        final ImageButton btnBack = findViewById(R.id.btnBack_fav);
         btnBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -891,7 +891,7 @@ public class _2_TruyenChem extends AppCompatActivity {
         });
 
         //Khôi phục trạng thái yêu thích của bài học từ file đã lưu trong SharedPreferences
-        favoriteCheckBox = (CheckBox) findViewById(R.id.checkbox_Fav);
+        favoriteCheckBox = findViewById(R.id.checkbox_Fav);
 
         SharedPreferences favoritePreferences =
                 getSharedPreferences(
@@ -947,7 +947,7 @@ public class _2_TruyenChem extends AppCompatActivity {
 
         //chỉ thị cho phần trên của Activity dùng toolbar này
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar_fav);
+        Toolbar toolbar = findViewById(R.id.toolbar_fav);
         // This must run before the action bar calls that follow, since those act on the bar set
         // here.
         setSupportActionBar(toolbar);

@@ -36,11 +36,11 @@ public class NewAppDialog extends DialogFragment {
         // default frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        Button btnHide=(Button)dialog.findViewById(R.id.btnExit) ;
-        ImageView imgDialog = (ImageView) dialog.findViewById(R.id.imgIntro);
-        Button btnDownload = (Button) dialog.findViewById(R.id.btnDownload);
+        Button btnHide=dialog.findViewById(R.id.btnExit) ;
+        ImageView imgDialog = dialog.findViewById(R.id.imgIntro);
+        Button btnDownload = dialog.findViewById(R.id.btnDownload);
 
-        cancelButton = (ImageButton) dialog.findViewById(R.id.btnCancel);
+        cancelButton = dialog.findViewById(R.id.btnCancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -27,7 +27,7 @@ public class OtherAppsDialog extends DialogFragment {
         dialog.setContentView(R.layout.activity_otherapps);
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        ImageButton cancelButton = (ImageButton) dialog.findViewById(R.id.btnCancel);
+        ImageButton cancelButton = dialog.findViewById(R.id.btnCancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -43,9 +43,9 @@ public class OtherAppsDialog extends DialogFragment {
     }
 
     private void bindViews(Dialog dialog) {
-        downloadButton1 = (Button) dialog.findViewById(R.id.btnDownload1);
-        downloadButton2 = (Button) dialog.findViewById(R.id.btnDownload2);
-        downloadButton3 = (Button) dialog.findViewById(R.id.btnDownload3);
+        downloadButton1 = dialog.findViewById(R.id.btnDownload1);
+        downloadButton2 = dialog.findViewById(R.id.btnDownload2);
+        downloadButton3 = dialog.findViewById(R.id.btnDownload3);
     }
 
     private void bindClickListeners() {

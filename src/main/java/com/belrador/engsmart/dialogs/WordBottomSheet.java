@@ -42,10 +42,10 @@ public class WordBottomSheet extends BottomSheetDialogFragment {
         entry = (WordEntry) getArguments().getSerializable("entry");
         View contentView = View.inflate(getContext(), R.layout.bottomsheet_dictionary, null);
 
-        soundButton = (ImageButton) contentView.findViewById(R.id.btnSoundBS);
-        pronunciationText = (TextView) contentView.findViewById(R.id.txtProBS);
-        wordText = (TextView) contentView.findViewById(R.id.txtWordBS);
-        closeButton = (Button) contentView.findViewById(R.id.btnCloseBS);
+        soundButton = contentView.findViewById(R.id.btnSoundBS);
+        pronunciationText = contentView.findViewById(R.id.txtProBS);
+        wordText = contentView.findViewById(R.id.txtWordBS);
+        closeButton = contentView.findViewById(R.id.btnCloseBS);
 
         // The word and its meaning share one line, shown as "word: meaning".
         wordText.setText(entry.getWord() + ": " + entry.getMeaning());
