@@ -33,8 +33,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.TopicViewHol
     @Override
     public TopicViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.dong_chu_de,viewGroup,false);
-        TopicViewHolder viewHolder = new TopicViewHolder(view);
-        return viewHolder;
+        return new TopicViewHolder(view);
     }
 
     @Override

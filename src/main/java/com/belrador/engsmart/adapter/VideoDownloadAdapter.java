@@ -32,8 +32,7 @@ public class VideoDownloadAdapter extends RecyclerView.Adapter<VideoDownloadAdap
     @Override
     public VideoDownloadViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.dong_video,viewGroup,false);
-        VideoDownloadViewHolder viewHolder = new VideoDownloadViewHolder(view);
-        return viewHolder;
+        return new VideoDownloadViewHolder(view);
     }
 
     @Override

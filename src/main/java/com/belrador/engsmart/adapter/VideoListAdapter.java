@@ -32,8 +32,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
     @Override
     public VideoListViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.dong_video,viewGroup,false);
-        VideoListViewHolder viewHolder = new VideoListViewHolder(view);
-        return viewHolder;
+        return new VideoListViewHolder(view);
     }
 
     @Override

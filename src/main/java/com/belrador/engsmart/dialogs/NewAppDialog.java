@@ -3,6 +3,7 @@ package com.belrador.engsmart.dialogs;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -34,9 +35,9 @@ public class NewAppDialog extends DialogFragment {
         dialog.setContentView(R.layout.dialog_newapp);
         // A transparent window background lets the layout's own shape show through without a
         // default frame.
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button btnHide=dialog.findViewById(R.id.btnExit) ;
+        Button btnHide=dialog.findViewById(R.id.btnExit);
         ImageView imgDialog = dialog.findViewById(R.id.imgIntro);
         Button btnDownload = dialog.findViewById(R.id.btnDownload);
 
@@ -44,7 +45,7 @@ public class NewAppDialog extends DialogFragment {
         cancelButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                (dialog).dismiss();
+                dialog.dismiss();
             }
         });
 

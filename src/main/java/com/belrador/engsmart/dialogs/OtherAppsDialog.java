@@ -3,6 +3,7 @@ package com.belrador.engsmart.dialogs;
 import android.app.Dialog;
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -25,7 +26,7 @@ public class OtherAppsDialog extends DialogFragment {
         dialog = new Dialog(getActivity());
         dialog.setCancelable(true);
         dialog.setContentView(R.layout.activity_otherapps);
-        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         ImageButton cancelButton = dialog.findViewById(R.id.btnCancel);
         cancelButton.setOnClickListener(new View.OnClickListener() {

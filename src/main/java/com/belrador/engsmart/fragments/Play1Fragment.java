@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.support.v7.app.AlertDialog;
@@ -137,9 +138,9 @@ public class Play1Fragment extends Fragment {
      * scored and the round ends.
      */
     private void setAnswerListeners() {
-        this.answerButton1.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton1.getText().toString());
@@ -147,9 +148,9 @@ public class Play1Fragment extends Fragment {
             }
         });
 
-        this.answerButton2.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton2.getText().toString());
@@ -157,9 +158,9 @@ public class Play1Fragment extends Fragment {
             }
         });
 
-        this.answerButton3.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton3.getText().toString());
@@ -167,9 +168,9 @@ public class Play1Fragment extends Fragment {
             }
         });
 
-        this.answerButton4.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton4.getText().toString());
@@ -185,7 +186,7 @@ public class Play1Fragment extends Fragment {
     private void goToNextFragment() {
         this.nextFragment = new Play2Fragment();
         // Swap in the next question after a short pause so the feedback stays visible
-        new android.os.Handler().postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 // A game left in the meantime has no fragment manager; one in the background
@@ -252,12 +253,10 @@ public class Play1Fragment extends Fragment {
         Bundle arguments = this.getArguments();
 
         if (arguments != null) {
-            this.questions = new ArrayList<>();
-            this.remainingIndexes = new ArrayList<>();
             this.scores = (int[]) arguments.getSerializable("arrDiem");
             this.questions = (ArrayList<WordEntry>) arguments.getSerializable("arrTuVung");
             this.remainingIndexes = (ArrayList<Integer>) arguments.getSerializable("arrSo");
-            this.total = ((Integer) arguments.getSerializable("length_arrTuVung")).intValue();
+            this.total = (Integer) arguments.getSerializable("length_arrTuVung");
         }
     }
 
@@ -291,10 +290,9 @@ public class Play1Fragment extends Fragment {
             ImageButton closeButton = dialog.findViewById(R.id.btnThoat);
             TextView resultText = dialog.findViewById(R.id.txtSoDapAnDung);
             resultText.setText("Số đáp án đúng: " + this.scores[0] + "/" + this.total);
-            new Random().nextInt(2);
-            closeButton.setOnClickListener(new android.view.View.OnClickListener() {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View v) {
+                public void onClick(View v) {
                     // Finishes the host activity, which ends the game.
                     getActivity().finish();
                     dialog.cancel();
@@ -324,12 +322,12 @@ public class Play1Fragment extends Fragment {
 
         // Candidates cover every word index 0..total-1, not just the remaining ones.
         for (int i = 0; i < totalQuestions; i++) {
-            candidateIndexes.add(Integer.valueOf(i));
+            candidateIndexes.add(i);
         }
 
         Random random = new Random();
         int selectedRemainingIndex = random.nextInt(remainingQuestions);
-        this.currentQuestion = this.questions.get(this.remainingIndexes.get(selectedRemainingIndex).intValue());
+        this.currentQuestion = this.questions.get(this.remainingIndexes.get(selectedRemainingIndex));
         this.questionPrompt = this.currentQuestion.getMeaning();
 
         // Calls remove(Object) with the Integer, so it drops that value, the current word's index.

@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
 import android.os.Bundle;
+import android.os.Handler;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
 import android.view.LayoutInflater;
@@ -112,9 +113,9 @@ public class Play2Fragment extends Fragment {
      * against a double score, checks the answer, and ends the round.
      */
     private void setAnswerListeners() {
-        this.answerButton1.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton1.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton1.getText().toString());
@@ -122,9 +123,9 @@ public class Play2Fragment extends Fragment {
             }
         });
 
-        this.answerButton2.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton2.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton2.getText().toString());
@@ -132,9 +133,9 @@ public class Play2Fragment extends Fragment {
             }
         });
 
-        this.answerButton3.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton3.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton3.getText().toString());
@@ -142,9 +143,9 @@ public class Play2Fragment extends Fragment {
             }
         });
 
-        this.answerButton4.setOnClickListener(new android.view.View.OnClickListener() {
+        this.answerButton4.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(android.view.View v) {
+            public void onClick(View v) {
                 highlightAnswers();
                 disableButtons();
                 checkAnswer(answerButton4.getText().toString());
@@ -160,7 +161,7 @@ public class Play2Fragment extends Fragment {
     private void goToNextFragment() {
         this.nextFragment = new Play1Fragment();
         // Swap in the next question after a short pause so the feedback stays visible
-        new android.os.Handler().postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             public void run() {
                 // A game left in the meantime has no fragment manager; one in the background
                 // takes the swap without saving it.
@@ -225,10 +226,8 @@ public class Play2Fragment extends Fragment {
         Bundle arguments = this.getArguments();
 
         if (arguments != null) {
-            this.total = ((Integer) arguments.getSerializable("length_arrTuVung")).intValue();
+            this.total = (Integer) arguments.getSerializable("length_arrTuVung");
             this.scores = (int[]) arguments.getSerializable("arrDiem");
-            this.questions = new ArrayList<>();
-            this.remainingIndexes = new ArrayList<>();
             this.questions = (ArrayList<WordEntry>) arguments.getSerializable("arrTuVung");
             this.remainingIndexes = (ArrayList<Integer>) arguments.getSerializable("arrSo");
         } else {
@@ -276,11 +275,10 @@ public class Play2Fragment extends Fragment {
             ImageButton closeButton = dialog.findViewById(R.id.btnThoat);
             TextView correctCountView = dialog.findViewById(R.id.txtSoDapAnDung);
             correctCountView.setText("Số đáp án đúng: " + this.scores[0] + "/" + this.total);
-            new Random().nextInt(2);
 
-            closeButton.setOnClickListener(new android.view.View.OnClickListener() {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
-                public void onClick(android.view.View v) {
+                public void onClick(View v) {
                     getActivity().finish();
                     dialog.cancel();
                     celebrationSound.stop();
@@ -305,13 +303,12 @@ public class Play2Fragment extends Fragment {
         ArrayList<Integer> candidateIndexes = new ArrayList<>();
 
         for (int i = 0; i < totalQuestions; i++) {
-            candidateIndexes.add(Integer.valueOf(i));
+            candidateIndexes.add(i);
         }
 
         Random random = new Random();
         int selectedRemainingIndex = random.nextInt(remainingQuestions);
-        this.currentQuestion = this.questions.get(this.remainingIndexes.get(selectedRemainingIndex).intValue());
-        this.currentQuestion.getMeaning();
+        this.currentQuestion = this.questions.get(this.remainingIndexes.get(selectedRemainingIndex));
 
         // remove(Object) here: the Integer value removes the current word's index from the
         // candidates.

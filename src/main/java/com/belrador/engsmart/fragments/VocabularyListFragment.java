@@ -26,7 +26,6 @@ public class VocabularyListFragment extends Fragment {
   ArrayList<WordEntry> words;
   private RecyclerView recyclerView;
   LinearLayout playButton;
-  ArrayList<WordEntry> items;
   View rootView;
 
   public VocabularyListFragment() {
@@ -58,12 +57,11 @@ public class VocabularyListFragment extends Fragment {
   @Override
   @SuppressWarnings("unchecked")
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
+    words = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung"); // danh sách từ vựng cho mỗi topic
 
     rootView = inflater.inflate(R.layout.fragment_tu_vung, container, false);
     recyclerView = rootView.findViewById(R.id.recycleView);
     playButton = rootView.findViewById(R.id.btnPlayGame);
-    words = items; // danh sách từ vựng cho mỗi topic
 
     //tạo Adapter và layout manager cho recyclerView
     VocabularyAdapter adapter = new VocabularyAdapter(getContext(), words);
