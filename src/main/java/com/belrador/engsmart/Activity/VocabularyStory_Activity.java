@@ -59,9 +59,7 @@ public class VocabularyStory_Activity extends AppCompatActivity {
 
         SharedPreferences spref = getSharedPreferences(getString(R.string.NAME_FILE_FAV_PART1),
                 Context.MODE_PRIVATE);
-        // Bound 22 must track the number of topics added above; a larger bound throws
-        // IndexOutOfBounds, a smaller one skips topics.
-        for(int i=0; i<=22; i++) {
+        for(int i=0; i<topics.size(); i++) {
             // A stored value of -1, or no key at all, means not a favourite; any other value marks
             // it.
             int fav = spref.getInt(getString(R.string.KEY_DATA_SAVE_PART1_) + i, -1);
@@ -141,7 +139,7 @@ public class VocabularyStory_Activity extends AppCompatActivity {
         SharedPreferences spref = getSharedPreferences(getString(R.string.NAME_FILE_FAV_PART1),
                 Context.MODE_PRIVATE);
 
-        for(int i=0; i<=22; i++) {
+        for(int i=0; i<topics.size(); i++) {
             int fav = spref.getInt(getString(R.string.KEY_DATA_SAVE_PART1_) + i, -1);
             if (fav != -1)
                 topics.get(i).setStars(R.drawable.ic_5stars_fav);

@@ -3,12 +3,14 @@ package com.belrador.engsmart.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.belrador.engsmart.Activity.ListeningVideo_4;
 import com.belrador.engsmart.LoadingDialog;
@@ -46,7 +48,7 @@ public class VideoDownloadAdapter extends RecyclerView.Adapter<VideoDownloadAdap
             public void onClick(View view) {
                 // The dialog is shown before the new activity starts so feedback appears while it
                 // loads.
-                LoadingDialog.makeText(context, "Loading...", 0, R.drawable.ic_cloud_download, 0,R.drawable.background_gradient_blue).show();
+                LoadingDialog.makeText(context, "Loading...", Toast.LENGTH_SHORT, R.drawable.ic_cloud_download, Gravity.NO_GRAVITY,R.drawable.background_gradient_blue).show();
                 Intent intent = new Intent(context, ListeningVideo_4.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // Sends the list position, not a lesson field, as "id"; the receiving screen must

@@ -3,12 +3,14 @@ package com.belrador.engsmart.adapter;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.belrador.engsmart.Activity.HienThiVideoActivity_2;
 import com.belrador.engsmart.LoadingDialog;
@@ -45,7 +47,7 @@ public class VideoListAdapter extends RecyclerView.Adapter<VideoListAdapter.Vide
             @Override
             public void onClick(View view) {
                 // Shown before starting the activity so the user sees progress at once.
-                LoadingDialog.makeText(context, "Loading...", 0, R.drawable.ic_cloud_download, 0,R.drawable.background_gradient_blue).show();
+                LoadingDialog.makeText(context, "Loading...", Toast.LENGTH_SHORT, R.drawable.ic_cloud_download, Gravity.NO_GRAVITY,R.drawable.background_gradient_blue).show();
                 Intent intent = new Intent(context, HienThiVideoActivity_2.class);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // The adapter position is the only key sent; reordering this list changes which
