@@ -31,46 +31,46 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
     CheckBox cbFav;
     public int stt;
     LessonPagerAdapter adapter;
-    AdManager presenter;
+    AdManager adManager;
 
     ArrayList<WordEntry> list;
 
     /**
-     * Back navigation goes through the presenter instead of the default finish. Leaving the screen
+     * Back navigation goes through the ad manager instead of the default finish. Leaving the screen
      * is whatever onExitRequested does.
      */
     @Override
     public void onBackPressed() {
-        presenter.onExitRequested();
+        adManager.onExitRequested();
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_noi_dung_moi_chu_de);
-        // A missing extra gives 0. No case in switchActivity matches 0, so "list" stays null and
+        // A missing extra gives 0. No case in loadTopic matches 0, so "list" stays null and
         // both fragments receive null.
         stt=getIntent().getIntExtra("stt",0);
         // stt must be read before this call, because the favorite preference key is built from it.
         setupViews();
         // This must run before setupTabs. The fragments are built with whatever "list" holds at
         // that moment, so reversing the order would hand them null.
-        switchActivity(stt);
+        loadTopic(stt);
         setupTabs();
-        // The presenter is created after setupViews. That is fine only because the back button
+        // The ad manager is created after setupViews. That is fine only because the back button
         // reads it when clicked, not when the listener is registered. onBackPressed and onDestroy
         // both use it, so nothing between here and the start of onCreate may trigger them.
-        presenter=new AdManager(this);
-        presenter.showAd();
-        presenter.loadAd();
+        adManager=new AdManager(this);
+        adManager.prepareExit();
+        adManager.loadAd();
     }
 
 
     @Override
     protected void onDestroy() {
-        // The presenter is notified before super.onDestroy, while the activity is still in a
+        // The ad manager is notified before super.onDestroy, while the activity is still in a
         // usable state.
-        presenter.onExitRequested();
+        adManager.onExitRequested();
 
         super.onDestroy();
     }
@@ -86,7 +86,7 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Same exit path as the system back key, so both buttons behave alike.
-                presenter.onExitRequested();
+                adManager.onExitRequested();
             }
         });
         cbFav = findViewById(R.id.checkbox_Fav);
@@ -97,9 +97,9 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
         final SharedPreferences preferences=getSharedPreferences(getString(R.string.NAME_FILE_FAV_PART1),MODE_PRIVATE);
         // -1 is also the default when the key was never written, so topics never touched start
         // unstarred.
-        int writeFav=preferences.getInt(getString(R.string.KEY_DATA_SAVE_PART1_)+stt,-1);
+        int savedFav=preferences.getInt(getString(R.string.KEY_DATA_SAVE_PART1_)+stt,-1);
         //Kiem tra file Preferences xem Chu De nay da duoc yeu thich hay chua, neu roi thi set image la ngoi sao vang
-        if(writeFav!=-1) {
+        if(savedFav!=-1) {
             cbFav.setButtonDrawable(R.drawable.ic_star_yellow);
             // The checked state is restored before the change listener is attached. Because of
             // that, this restore does not show a toast or rewrite the preference.
@@ -109,11 +109,11 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
         // being closed at any point afterwards.
         cbFav.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // The editor is opened on the same file name as the read above. If the two names
                 // differ, the star will not be restored.
                 SharedPreferences.Editor  writer=getSharedPreferences(getString(R.string.NAME_FILE_FAV_PART1),MODE_PRIVATE).edit();
-                if(b){
+                if(isChecked){
                     //Lấy dc cthe checkbox update ảnh lên thành ngôi sao vàng
                     cbFav.setButtonDrawable(R.drawable.ic_star_yellow);
                     Toast.makeText(NoiDungMoiChuDe.this,"Đã thêm vào yêu thích",Toast.LENGTH_SHORT).show();
@@ -145,7 +145,7 @@ public class NoiDungMoiChuDe extends AppCompatActivity {
 
 
     // Nap danh sach tu vung theo so thu tu chu de
-    private void switchActivity(int stt) {
+    private void loadTopic(int stt) {
         // Topic numbers 1 to 22 map one-to-one to a loader. Any other value leaves "list"
         // unassigned. Adding a topic needs a new case here and a matching stt from the caller.
         switch (stt){

@@ -49,13 +49,13 @@ public class _2_TruyenChem extends AppCompatActivity {
      */
     ArrayList<WordEntry> wordList;
 
-    AdManager presenter;
+    AdManager adManager;
 
     @Override
     public void onBackPressed() {
-        // The system back press is routed to the presenter, so leaving the screen goes through the
+        // The system back press is routed to the ad manager, so leaving the screen goes through the
         // same path as the toolbar back button.
-        presenter.onExitRequested();
+        adManager.onExitRequested();
     }
 
     @Override
@@ -71,18 +71,18 @@ public class _2_TruyenChem extends AppCompatActivity {
         /* Chuẩn bị dữ liệu bài học */
         loadLesson(lessonId);
 
-        // The back button and back press both call presenter, which is assigned after this call.
-        // They can only run later, from click events, when presenter has already been set.
+        // The back button and back press both call adManager, which is assigned after this call.
+        // They can only run later, from click events, when adManager has already been set.
         setupControls();
 
         // This runs after loadLesson so the fragments receive the filled list and the lesson id.
         setupViewPager(); //Gọi hàm khởi tạo ViewPager và thiết lập cho TabLayout
 
-        // presenter is created last in onCreate. onBackPressed and the toolbar back button both
+        // adManager is created last in onCreate. onBackPressed and the toolbar back button both
         // depend on it.
-        presenter = new AdManager(_2_TruyenChem.this);
-        presenter.showAd();
-        presenter.loadAd();
+        adManager = new AdManager(_2_TruyenChem.this);
+        adManager.prepareExit();
+        adManager.loadAd();
     }
 
     @Override
@@ -886,7 +886,7 @@ public class _2_TruyenChem extends AppCompatActivity {
             public void onClick(View v) {
                 // This is the same exit path as onBackPressed, so the toolbar button and the
                 // system back press behave alike.
-                presenter.onExitRequested();
+                adManager.onExitRequested();
             }
         });
 

@@ -37,7 +37,7 @@ public class NewAppDialog extends DialogFragment {
         // default frame.
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
-        Button btnHide=dialog.findViewById(R.id.btnExit);
+        Button btnExit=dialog.findViewById(R.id.btnExit);
         ImageView imgDialog = dialog.findViewById(R.id.imgIntro);
         Button btnDownload = dialog.findViewById(R.id.btnDownload);
 
@@ -71,7 +71,7 @@ public class NewAppDialog extends DialogFragment {
         }
 
         // Exit button closes the host activity
-        btnHide.setOnClickListener(new View.OnClickListener()
+        btnExit.setOnClickListener(new View.OnClickListener()
         {
 
             @Override
@@ -91,12 +91,12 @@ public class NewAppDialog extends DialogFragment {
      * Opens the store through an app link when possible. An ActivityNotFoundException leads to the
      * web URL instead.
      */
-    private void openStore(String myPackage) {
+    private void openStore(String packageName) {
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + myPackage));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
             startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + myPackage));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
             startActivity(intent);
         }
     }

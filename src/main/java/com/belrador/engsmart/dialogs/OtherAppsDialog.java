@@ -76,12 +76,12 @@ public class OtherAppsDialog extends DialogFragment {
      * Same store fallback as elsewhere: the market link first, then the web URL when no app can
      * open it.
      */
-    private void openStore(String myPackage) {
+    private void openStore(String packageName) {
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + myPackage));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
             startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + myPackage));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
             startActivity(intent);
         }
     }

@@ -17,13 +17,13 @@ public class QuitConfirmDialog extends DialogFragment {
         builder.setMessage("Bạn có muốn dừng GAME không?");
         builder.setPositiveButton("Có", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 QuitConfirmDialog.this.getActivity().finish();
             }
         });
         builder.setNegativeButton("Không", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });

@@ -21,19 +21,19 @@ public class RateDialog extends DialogFragment {
         builder.setMessage("Đánh giá ủng hộ giúp EngSmart ngày càng phát triển!");
         builder.setPositiveButton("OK", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 openStore();
             }
         });
         builder.setNegativeButton("Thoát", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 RateDialog.this.getActivity().finish();
             }
         });
         builder.setNeutralButton("Hủy", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialog, int which) {
 
             }
         });
@@ -45,12 +45,12 @@ public class RateDialog extends DialogFragment {
      * store URL for the same package.
      */
     private void openStore() {
-        String myPackage = this.getActivity().getPackageName();
+        String packageName = this.getActivity().getPackageName();
         try {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + myPackage));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
             startActivity(intent);
         } catch (ActivityNotFoundException exception) {
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + myPackage));
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + packageName));
             startActivity(intent);
         }
     }

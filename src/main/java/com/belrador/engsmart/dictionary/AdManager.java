@@ -21,7 +21,7 @@ public class AdManager {
     String placementId = "Interstitial";
     boolean testMode = false;
 
-    long lastShownTime;
+    long startTime;
     long currentTime;
 
     AlertDialog.Builder dialogBuilder;
@@ -38,9 +38,8 @@ public class AdManager {
      * Call this before onExitRequested: it creates dialogBuilder and starts the 20-second window
      * that onExitRequested measures.
      */
-    public void showAd() {
-        // The timestamp is taken at setup, not when an ad is shown.
-        lastShownTime = System.currentTimeMillis();
+    public void prepareExit() {
+        startTime = System.currentTimeMillis();
         UnityAds.initialize((Activity) context, gameId, testMode);
         UnityAds.setListener(new IUnityAdsListener() {
             @Override
@@ -92,7 +91,7 @@ public class AdManager {
 
         dialogBuilder.setPositiveButton("Thoát", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
                 // The activity only stays open if an ad is ready to show. Otherwise the exit
                 // happens at once.
                 if (UnityAds.isReady(placementId))
@@ -104,7 +103,7 @@ public class AdManager {
 
         dialogBuilder.setNegativeButton("Hủy", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface arg0, int arg1) {
+            public void onClick(DialogInterface dialog, int which) {
             }
         });
         // Back and outside taps cannot dismiss the dialog, so only its two buttons close it.
@@ -114,7 +113,7 @@ public class AdManager {
     public void onExitRequested() {
         currentTime = System.currentTimeMillis();
         // Only show the exit dialog if more than 20 seconds have passed since setup
-        float timeSpan = (float) (currentTime - lastShownTime) / 1000;
+        float timeSpan = (float) (currentTime - startTime) / 1000;
         if (timeSpan > 20)
             dialogBuilder.show();
         else
