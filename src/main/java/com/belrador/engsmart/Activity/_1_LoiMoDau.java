@@ -33,15 +33,15 @@ public class _1_LoiMoDau extends AppCompatActivity {
     int mode;
 
     private void setupFavorite() {
-        ImageButton back_btn2 = findViewById(R.id.btnBack_fav);
-        back_btn2.setOnClickListener(new View.OnClickListener() {
+        ImageButton back_btn = findViewById(R.id.btnBack_fav);
+        back_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        Toolbar toolbar2 = findViewById(R.id.toolbar_fav);
-        setSupportActionBar(toolbar2);
+        Toolbar toolbar = findViewById(R.id.toolbar_fav);
+        setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayShowCustomEnabled(true);
 
@@ -106,14 +106,14 @@ public class _1_LoiMoDau extends AppCompatActivity {
         introText2 = "";
         try {
             AssetManager assetManager = getAssets();
-            InputStream inputStream2 = assetManager.open("loi_mo_dau2.txt");
-            int size2 = inputStream2.available();
-            byte[] buffer2 = new byte[size2];
-            inputStream2.read(buffer2);
-            inputStream2.close();
-            introText2 = new String(buffer2);
-        } catch (IOException e2) {
-            e2.printStackTrace();
+            InputStream inputStream = assetManager.open("loi_mo_dau2.txt");
+            int size = inputStream.available();
+            byte[] buffer = new byte[size];
+            inputStream.read(buffer);
+            inputStream.close();
+            introText2 = new String(buffer);
+        } catch (IOException e) {
+            e.printStackTrace();
         }
     }
 

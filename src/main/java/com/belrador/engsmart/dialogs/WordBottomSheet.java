@@ -23,7 +23,7 @@ public class WordBottomSheet extends BottomSheetDialogFragment {
     Button closeButton;
     ImageButton soundButton;
     WordEntry entry;
-    MediaPlayer mp;
+    MediaPlayer player;
 
     public WordBottomSheet() {
     }
@@ -60,11 +60,11 @@ public class WordBottomSheet extends BottomSheetDialogFragment {
 
         // One player is created per setup and reused on every tap, so repeated taps restart the
         // same sound resource. It is released with the sheet's view.
-        mp = MediaPlayer.create(getContext(), entry.getSoundRes());
+        player = MediaPlayer.create(getContext(), entry.getSoundRes());
         soundButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                mp.start();
+                player.start();
             }
         });
 
@@ -76,8 +76,8 @@ public class WordBottomSheet extends BottomSheetDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         // MediaPlayer.create gives null for a sound it can't open.
-        if (mp != null) {
-            mp.release();
+        if (player != null) {
+            player.release();
         }
     }
 }

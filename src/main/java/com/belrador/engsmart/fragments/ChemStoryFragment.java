@@ -22,7 +22,7 @@ import java.util.ArrayList;
 @SuppressLint("ValidFragment")
 public class ChemStoryFragment extends Fragment {
   private ArrayList<WordEntry> items;
-  private WordBottomSheet selectedItem = null;
+  private WordBottomSheet wordSheet = null;
   int topicNumber;
   String[] topicNames;
   String[] contents;
@@ -83,8 +83,8 @@ public class ChemStoryFragment extends Fragment {
         public void onClick(View widget) {
 
           //Tạo bottom sheet mới và hiển thị lên
-          selectedItem = new WordBottomSheet(items.get(index));
-          selectedItem.show(getActivity().getSupportFragmentManager(), selectedItem.getTag());
+          wordSheet = new WordBottomSheet(items.get(index));
+          wordSheet.show(getActivity().getSupportFragmentManager(), wordSheet.getTag());
         }
       };
       ss.setSpan(clickable, openParenIndices.get(i) + 1, closeParenIndices.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -108,10 +108,10 @@ public class ChemStoryFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     topicNumber = getArguments().getInt("stt");
     items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
-    View myView = inflater.inflate(R.layout.fragment_truyen_chem, container, false);
+    View rootView = inflater.inflate(R.layout.fragment_truyen_chem, container, false);
 
-    contentView = myView.findViewById(R.id.txtNoiDungMoiChuDe);
-    titleView = myView.findViewById(R.id.txtChuDe);
+    contentView = rootView.findViewById(R.id.txtNoiDungMoiChuDe);
+    titleView = rootView.findViewById(R.id.txtChuDe);
     loadTopicArrays();
     titleView.setText("TOPIC " + topicNumber + ": " + topicNames[topicNumber - 1]);
     text = contents[topicNumber - 1];
@@ -119,6 +119,6 @@ public class ChemStoryFragment extends Fragment {
     replaceMarkers();
     applySpans();
 
-    return myView;
+    return rootView;
   }
 }

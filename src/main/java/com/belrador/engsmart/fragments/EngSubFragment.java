@@ -24,7 +24,7 @@ import java.util.ArrayList;
 @SuppressLint("ValidFragment")
 public class EngSubFragment extends Fragment {
   ArrayList<WordEntry> items;
-  private WordBottomSheet selectedItem = null;
+  private WordBottomSheet wordSheet = null;
   int topicNumber;
   String[] subtitles;
   String text = "";
@@ -54,12 +54,12 @@ public class EngSubFragment extends Fragment {
     fileName = "_2_engsub" + topicNumber + ".txt";
     text = "";
     try {
-      InputStream isIn = getResources().getAssets().open(fileName);
-      int sizeByte = isIn.available();
-      byte[] bufferByte = new byte[sizeByte];
-      isIn.read(bufferByte);
-      isIn.close();
-      text = new String(bufferByte);
+      InputStream inputStream = getResources().getAssets().open(fileName);
+      int size = inputStream.available();
+      byte[] buffer = new byte[size];
+      inputStream.read(buffer);
+      inputStream.close();
+      text = new String(buffer);
     } catch (IOException ex) {
       ex.printStackTrace();
     }
@@ -96,9 +96,9 @@ public class EngSubFragment extends Fragment {
         @Override
         public void onClick(View view) {
 
-          selectedItem = new WordBottomSheet(items.get(index));
+          wordSheet = new WordBottomSheet(items.get(index));
           // Phương thức hiển thị bottom sheet
-          selectedItem.show(getActivity().getSupportFragmentManager(), selectedItem.getTag());
+          wordSheet.show(getActivity().getSupportFragmentManager(), wordSheet.getTag());
         }
       };
       ss.setSpan(clickable, openAngleIndices.get(i) + 1, closeAngleIndices.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -122,15 +122,15 @@ public class EngSubFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     topicNumber = getArguments().getInt("stt");
     items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
-    View myView = inflater.inflate(R.layout._2_engsub_fragment, container, false);
-    contentView = myView.findViewById(R.id.txtNoiDungMoiChuDe);
-    titleView = myView.findViewById(R.id.txtChuDe);
+    View rootView = inflater.inflate(R.layout._2_engsub_fragment, container, false);
+    contentView = rootView.findViewById(R.id.txtNoiDungMoiChuDe);
+    titleView = rootView.findViewById(R.id.txtChuDe);
     loadSubtitleArray();
     titleView.setText("TOPIC " + topicNumber + ": " + subtitles[topicNumber - 1]);
     loadText();
     findAngleBracketIndices();
     replaceMarkers();
     applySpans();
-    return myView;
+    return rootView;
   }
 }

@@ -370,12 +370,12 @@ public class Play1Fragment extends Fragment {
     }
 
     /**
-     * wordType 1 means correct, any other value means wrong.
+     * result 1 means correct, any other value means wrong.
      */
-    private void showFeedback(int wordType) {
+    private void showFeedback(int result) {
         this.backgroundLayout.setBackground(this.getResources().getDrawable(R.drawable.background_button_game));
 
-        if (wordType == 1) {
+        if (result == 1) {
             ArrayList<String> praise = new ArrayList<>();
             praise.add("Good!");
             praise.add("Correct!");

@@ -181,38 +181,38 @@ public class Play2Fragment extends Fragment {
      * themselves when done, and the unused cue player is released without being started.
      */
     private void playResultSound(final boolean isCorrect) {
-        final MediaPlayer correctSound = MediaPlayer.create(this.getContext(), R.raw.audio_true);
-        final MediaPlayer wrongSound = MediaPlayer.create(this.getContext(), R.raw.audio_fail2);
-        final MediaPlayer wordSound = MediaPlayer.create(this.getContext(), this.currentQuestion.getSoundRes());
+        final MediaPlayer correctPlayer = MediaPlayer.create(this.getContext(), R.raw.audio_true);
+        final MediaPlayer incorrectPlayer = MediaPlayer.create(this.getContext(), R.raw.audio_fail2);
+        final MediaPlayer pronunciationPlayer = MediaPlayer.create(this.getContext(), this.currentQuestion.getSoundRes());
 
         if (isCorrect) {
-            wrongSound.release();
-            correctSound.start();
+            incorrectPlayer.release();
+            correctPlayer.start();
 
-            correctSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            correctPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    correctSound.release();
+                    correctPlayer.release();
                 }
             });
         } else {
-            correctSound.release();
-            wrongSound.start();
+            correctPlayer.release();
+            incorrectPlayer.start();
 
-            wrongSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+            incorrectPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    wrongSound.release();
+                    incorrectPlayer.release();
                 }
             });
         }
 
-        wordSound.start();
+        pronunciationPlayer.start();
 
-        wordSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+        pronunciationPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                wordSound.release();
+                pronunciationPlayer.release();
             }
         });
     }
@@ -257,8 +257,8 @@ public class Play2Fragment extends Fragment {
      */
     private void onRoundEnd() {
         if (this.answeredCount == this.total) {
-            final MediaPlayer celebrationSound = MediaPlayer.create(this.getContext(), R.raw.sound_congratulation);
-            celebrationSound.start();
+            final MediaPlayer congratsPlayer = MediaPlayer.create(this.getContext(), R.raw.sound_congratulation);
+            congratsPlayer.start();
 
             final Dialog dialog = new Dialog(this.getActivity());
             // This dialog can be cancelled, unlike the one in Play1Fragment. Back dismisses it
@@ -267,21 +267,21 @@ public class Play2Fragment extends Fragment {
             dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                 @Override
                 public void onDismiss(DialogInterface dialogInterface) {
-                    celebrationSound.release();
+                    congratsPlayer.release();
                 }
             });
             dialog.setContentView(R.layout.congrats_layout);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             ImageButton closeButton = dialog.findViewById(R.id.btnThoat);
-            TextView correctCountView = dialog.findViewById(R.id.txtSoDapAnDung);
-            correctCountView.setText("Số đáp án đúng: " + this.scores[0] + "/" + this.total);
+            TextView resultText = dialog.findViewById(R.id.txtSoDapAnDung);
+            resultText.setText("Số đáp án đúng: " + this.scores[0] + "/" + this.total);
 
             closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     getActivity().finish();
                     dialog.cancel();
-                    celebrationSound.stop();
+                    congratsPlayer.stop();
                 }
             });
 
@@ -349,10 +349,10 @@ public class Play2Fragment extends Fragment {
     /**
      * Passing 1 selects the correct feedback, and anything else selects the wrong feedback.
      */
-    private void showFeedback(int wordType) {
+    private void showFeedback(int result) {
         this.backgroundLayout.setBackground(this.getResources().getDrawable(R.drawable.background_button_game));
 
-        if (wordType == 1) {
+        if (result == 1) {
             ArrayList<String> praise = new ArrayList<>();
             praise.add("Good!");
             praise.add("Correct!");

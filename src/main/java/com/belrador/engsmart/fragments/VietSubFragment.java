@@ -24,7 +24,7 @@ import java.util.ArrayList;
 @SuppressLint("ValidFragment")
 public class VietSubFragment extends Fragment {
   ArrayList<WordEntry> items;
-  private WordBottomSheet selectedItem = null;
+  private WordBottomSheet wordSheet = null;
 
   int topicNumber;
   String[] subtitles;
@@ -62,12 +62,12 @@ public class VietSubFragment extends Fragment {
     text = "";
 
     try {
-      InputStream isIn = getResources().getAssets().open(fileName);
-      int sizeByte = isIn.available();
-      byte[] bufferByte = new byte[sizeByte];
-      isIn.read(bufferByte);
-      isIn.close();
-      text = new String(bufferByte);
+      InputStream inputStream = getResources().getAssets().open(fileName);
+      int size = inputStream.available();
+      byte[] buffer = new byte[size];
+      inputStream.read(buffer);
+      inputStream.close();
+      text = new String(buffer);
     } catch (IOException e) {
       e.printStackTrace();
     }
@@ -104,9 +104,9 @@ public class VietSubFragment extends Fragment {
         public void onClick(View view) {
 
           // Tạo bottom sheet của từ vựng mới khi click vào
-          selectedItem = new WordBottomSheet(items.get(index));
+          wordSheet = new WordBottomSheet(items.get(index));
           //hiển thị bottom sheet
-          selectedItem.show(getActivity().getSupportFragmentManager(), selectedItem.getTag());
+          wordSheet.show(getActivity().getSupportFragmentManager(), wordSheet.getTag());
         }
       };
       ss.setSpan(clickable, openAngleIndices.get(i) + 1, closeAngleIndices.get(i), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -129,9 +129,9 @@ public class VietSubFragment extends Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     topicNumber = getArguments().getInt("stt");
     items = (ArrayList<WordEntry>) getArguments().getSerializable("arrTuVung");
-    View myView = inflater.inflate(R.layout._2_vietsub_fragment, container, false);
-    contentView = myView.findViewById(R.id.txtNoiDungMoiChuDe);
-    titleView = myView.findViewById(R.id.txtChuDe);
+    View rootView = inflater.inflate(R.layout._2_vietsub_fragment, container, false);
+    contentView = rootView.findViewById(R.id.txtNoiDungMoiChuDe);
+    titleView = rootView.findViewById(R.id.txtChuDe);
 
     loadSubtitleArray();
     titleView.setText("TOPIC " + topicNumber + ": " + subtitles[topicNumber - 1]);
@@ -139,6 +139,6 @@ public class VietSubFragment extends Fragment {
     findAngleBracketIndices();
     replaceMarkers();
     applySpans();
-    return myView;
+    return rootView;
   }
 }

@@ -49,8 +49,8 @@ public class VocabularyFragment extends Fragment {
   }
 
   @Override
-  public void onCreate(Bundle savedInstanceSate) {
-    super.onCreate(savedInstanceSate);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
@@ -73,15 +73,15 @@ public class VocabularyFragment extends Fragment {
         playSound();
         //Tạo intent chuyển sang màn hình game
         Intent intent = new Intent(getActivity(), GameActivity.class);
-        Bundle package1 = new Bundle();
-        ArrayList<Integer> value = new ArrayList<>();
+        Bundle extras = new Bundle();
+        ArrayList<Integer> indexes = new ArrayList<>();
         int amountWords = words.size();
         for (int i = 0; i < amountWords; i++) {
-          value.add(i);
+          indexes.add(i);
         }
-        package1.putSerializable("arrSo", value);
-        package1.putSerializable("arrTuVung", words);
-        intent.putExtras(package1);
+        extras.putSerializable("arrSo", indexes);
+        extras.putSerializable("arrTuVung", words);
+        intent.putExtras(extras);
         startActivity(intent);
       }
     });

@@ -50,8 +50,8 @@ public class VocabularyListFragment extends Fragment {
   }
 
   @Override
-  public void onCreate(Bundle savedInstanceSate) {
-    super.onCreate(savedInstanceSate);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
   }
 
   @Override
@@ -74,15 +74,15 @@ public class VocabularyListFragment extends Fragment {
         playSound();
         //Intent để chuyển sang màn hình game
         Intent intent = new Intent(getActivity(), GameActivity.class);
-        Bundle package1 = new Bundle();
-        ArrayList<Integer> value = new ArrayList<>();
+        Bundle extras = new Bundle();
+        ArrayList<Integer> indexes = new ArrayList<>();
         int amountWords = words.size();
         for (int i = 0; i < amountWords; i++) {
-          value.add(i);
+          indexes.add(i);
         }
-        package1.putSerializable("arrSo", value);
-        package1.putSerializable("arrTuVung", words);
-        intent.putExtras(package1);
+        extras.putSerializable("arrSo", indexes);
+        extras.putSerializable("arrTuVung", words);
+        intent.putExtras(extras);
         startActivity(intent);
       }
     });
