@@ -79,7 +79,7 @@ public class TopicListActivity extends AppCompatActivity {
         SharedPreferences preferences = getSharedPreferences(getString(R.string.NAME_FILE_FAV_PART2), MODE_PRIVATE);
         for (int i = 0; i < items.size(); i++) {
             int fav = preferences.getInt(getString(R.string.KEY_DATA_SAVE_PART2_) + i, -1);
-            items.get(i).setStars(fav != -1 ? R.drawable.ic_5stars_fav : R.drawable.ic_5stars);
+            items.get(i).setFavoriteImage(fav != -1 ? R.drawable.ic_5stars_fav : R.drawable.ic_5stars);
         }
     }
 

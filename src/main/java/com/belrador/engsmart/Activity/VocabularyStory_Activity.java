@@ -64,7 +64,7 @@ public class VocabularyStory_Activity extends AppCompatActivity {
             // it.
             int fav = spref.getInt(getString(R.string.KEY_DATA_SAVE_PART1_) + i, -1);
             if (fav != -1)
-                topics.get(i).setStars(R.drawable.ic_5stars_fav);
+                topics.get(i).setFavoriteImage(R.drawable.ic_5stars_fav);
         }
 
         LinearLayoutManager manager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -142,9 +142,9 @@ public class VocabularyStory_Activity extends AppCompatActivity {
         for(int i=0; i<topics.size(); i++) {
             int fav = spref.getInt(getString(R.string.KEY_DATA_SAVE_PART1_) + i, -1);
             if (fav != -1)
-                topics.get(i).setStars(R.drawable.ic_5stars_fav);
+                topics.get(i).setFavoriteImage(R.drawable.ic_5stars_fav);
             if (fav == -1)
-                topics.get(i).setStars(R.drawable.ic_5stars);
+                topics.get(i).setFavoriteImage(R.drawable.ic_5stars);
         }
 
         // Tells the adapter the items changed so the new stars are redrawn.

@@ -3,32 +3,32 @@ package com.belrador.engsmart.dictionary;
 import com.belrador.engsmart.R;
 
 /**
- * One row of a list: id, name, description, icon resource and a stars value that is also a
- * drawable resource id.
+ * One row of a list: number, title, description, image resource and the drawable resource id
+ * of its favourite stars.
  */
 public class ListItem {
-    private String name;
-    private int id;
-    private int iconRes;
+    private String title;
+    private int number;
+    private int image;
     private String description;
-    private int stars;
+    private int favoriteImage;
 
-    public ListItem(int id, String name, String description, int iconRes) {
-        this.id = id;
-        this.name = name;
+    public ListItem(int number, String title, String description, int image) {
+        this.number = number;
+        this.title = title;
         this.description = description;
-        this.iconRes = iconRes;
-        // Stars holds a drawable resource id, not a count, and defaults to the five-star image
-        // until setStars replaces it.
-        this.stars = R.drawable.ic_5stars;
+        this.image = image;
+        // Holds a drawable resource id and defaults to the five-star image until
+        // setFavoriteImage replaces it.
+        this.favoriteImage = R.drawable.ic_5stars;
     }
 
-    public void setStars(int stars) {
-        this.stars = stars;
+    public void setFavoriteImage(int favoriteImage) {
+        this.favoriteImage = favoriteImage;
     }
 
     public int getFavoriteImage() {
-        return stars;
+        return favoriteImage;
     }
 
     public String getDescription() {
@@ -36,14 +36,14 @@ public class ListItem {
     }
 
     public int getNumber() {
-        return this.id;
+        return this.number;
     }
 
     public String getTitle() {
-        return this.name;
+        return this.title;
     }
 
     public int getImage() {
-        return this.iconRes;
+        return this.image;
     }
 }
